@@ -1,0 +1,15 @@
+package net.mcreator.minecraft_26_4_drop.mixin;
+
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+@Mixin(NoiseGeneratorSettings.class)
+public interface NoiseGeneratorSettingsAccess {
+	@Accessor("surfaceRule")
+	@Mutable
+	void minecraft_26_4_drop_setSurfaceRule(SurfaceRules.RuleSource value);
+}
