@@ -1,0 +1,36 @@
+package net.mcreator.minecraft_26_4_drop;
+
+import net.mcreator.minecraft_26_4_drop.entity.IceZombieEntity;
+import net.mcreator.minecraft_26_4_drop.init.ModBlocks;
+import net.mcreator.minecraft_26_4_drop.init.ModCreativeTabs;
+import net.mcreator.minecraft_26_4_drop.init.ModEntityTypes;
+import net.mcreator.minecraft_26_4_drop.init.ModFeatures;
+import net.mcreator.minecraft_26_4_drop.init.ModItems;
+import net.mcreator.minecraft_26_4_drop.init.ModMobEffects;
+import net.mcreator.minecraft_26_4_drop.init.ModPotions;
+import net.mcreator.minecraft_26_4_drop.network.NetworkRegister;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+
+/**
+ * Mod 入口：把 init/ 中的所有注册器、创造标签、网络负载和冰僵尸属性挂到 mod 总线上。
+ */
+@Mod("minecraft_26_4_drop")
+public class Minecraft264DropMod {
+    public Minecraft264DropMod(IEventBus modEventBus) {
+        ModBlocks.BLOCKS.register(modEventBus);
+        ModItems.ITEMS.register(modEventBus);
+        ModEntityTypes.ENTITY_TYPES.register(modEventBus);
+        ModFeatures.FEATURES.register(modEventBus);
+        ModMobEffects.MOB_EFFECTS.register(modEventBus);
+        ModPotions.POTIONS.register(modEventBus);
+        ModCreativeTabs.register(modEventBus);
+        modEventBus.addListener(NetworkRegister::registerPayloads);
+        modEventBus.addListener(Minecraft264DropMod::registerAttributes);
+    }
+
+    private static void registerAttributes(EntityAttributeCreationEvent event) {
+        event.put(ModEntityTypes.ICE_ZOMBIE.get(), IceZombieEntity.createAttributes().build());
+    }
+}

@@ -1,0 +1,52 @@
+package net.mcreator.minecraft_26_4_drop.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.ViewportEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * 服务端发给客户端的镜头震动：持续 duration 刻，镜头角度在 ±strength 度内抖动。
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public record CameraShakePayload(int duration, float strength) implements CustomPacketPayload {
+	public static final Type<CameraShakePayload> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("minecraft_26_4_drop", "camera_shake"));
+	public static final StreamCodec<ByteBuf, CameraShakePayload> STREAM_CODEC = StreamCodec.composite(
+			ByteBufCodecs.INT, CameraShakePayload::duration, ByteBufCodecs.FLOAT, CameraShakePayload::strength, CameraShakePayload::new);
+
+	private static final RandomSource RANDOM = RandomSource.create();
+	private static int ticksLeft;
+	private static float shakeStrength;
+
+	@Override
+	public Type<CameraShakePayload> type() {
+		return TYPE;
+	}
+
+	public static void handleData(CameraShakePayload payload, IPayloadContext context) {
+		context.enqueueWork(() -> {
+			ticksLeft = payload.duration();
+			shakeStrength = payload.strength();
+		});
+	}
+
+	@SubscribeEvent
+	public static void onClientTick(ClientTickEvent.Post event) {
+		if (ticksLeft > 0) ticksLeft--;
+	}
+
+	@SubscribeEvent
+	public static void onComputeCameraAngles(ViewportEvent.ComputeCameraAngles event) {
+		if (ticksLeft <= 0) return;
+		event.setYaw(event.getYaw() + (RANDOM.nextFloat() * 2 - 1) * shakeStrength);
+		event.setPitch(event.getPitch() + (RANDOM.nextFloat() * 2 - 1) * shakeStrength);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's baked model part: its named children.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public record ModelPart(Map<String, ModelPart> children) {
+    public ModelPart getChild(String name) {
+        if (!children.containsKey(name)) throw new NoSuchElementException("Can't find part " + name);
+        return children.get(name);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's server: only its registries.
+package net.minecraft.server;
+
+import net.minecraft.core.RegistryAccess;
+
+public class MinecraftServer {
+    private final RegistryAccess registryAccess;
+
+    public MinecraftServer(RegistryAccess registryAccess) { this.registryAccess = registryAccess; }
+
+    public RegistryAccess registryAccess() { return registryAccess; }
+}

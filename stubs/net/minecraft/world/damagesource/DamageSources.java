@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's damage source factory.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DamageSources {
+    public DamageSource thrown(Entity projectile, Entity thrower) { return new DamageSource("thrown", projectile, thrower); }
+
+    public DamageSource mobAttack(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's dripstone thickness.
+package net.minecraft.world.level.block.state.properties;
+
+public enum DripstoneThickness { TIP_MERGE, TIP, FRUSTUM, MIDDLE, BASE }
