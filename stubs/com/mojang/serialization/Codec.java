@@ -1,6 +1,5 @@
-// Stand-in for DataFixerUpper's Codec, here only a type that feature constructors take.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
-
 public interface Codec<A> {
-    static <A> Codec<A> unit(A value) { return new Codec<>() {}; }
+	static <A> Codec<A> unit(A value) { return new Codec<>() {}; }
 }

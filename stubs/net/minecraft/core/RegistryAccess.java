@@ -1,17 +1,12 @@
-// Stand-in for Minecraft's RegistryAccess: the server's data registries by key.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
-
 import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
-
 public class RegistryAccess {
-    private final List<Registry<?>> registries;
-
-    public RegistryAccess(List<Registry<?>> registries) { this.registries = registries; }
-
-    @SuppressWarnings("unchecked")
-    public <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-        return (Registry<T>) registries.stream().filter(r -> r.key().equals(key)).findFirst().orElseThrow();
-    }
+	private final List<Registry<?>> registries;
+	public RegistryAccess(List<Registry<?>> registries) { this.registries = registries; }
+	@SuppressWarnings("unchecked")
+	public <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
+		return (Registry<T>) registries.stream().filter(r -> r.key().equals(key)).findFirst().orElseThrow();
+	}
 }

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's NBT compound: named numbers.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class CompoundTag {
-    private final Map<String, Number> tags = new HashMap<>();
-
-    public void putByte(String key, byte value) { tags.put(key, value); }
-
-    public byte getByte(String key) { return tags.getOrDefault(key, 0).byteValue(); }
-
-    public void putInt(String key, int value) { tags.put(key, value); }
-
-    public int getInt(String key) { return tags.getOrDefault(key, 0).intValue(); }
+	private final Map<String, Number> tags = new HashMap<>();
+	public void putByte(String key, byte value) { tags.put(key, value); }
+	public byte getByte(String key) { return tags.getOrDefault(key, 0).byteValue(); }
+	public void putInt(String key, int value) { tags.put(key, value); }
+	public int getInt(String key) { return tags.getOrDefault(key, 0).intValue(); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's sound event.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record SoundEvent(ResourceLocation location) {}

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's seedable random source.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
-
 import java.util.Random;
-
 public class RandomSource extends Random {
-    private RandomSource(long seed) { super(seed); }
-
-    public static RandomSource create() { return new RandomSource(System.nanoTime()); }
-
-    public static RandomSource create(long seed) { return new RandomSource(seed); }
+	private RandomSource(long seed) { super(seed); }
+	public static RandomSource create() { return new RandomSource(System.nanoTime()); }
+	public static RandomSource create(long seed) { return new RandomSource(seed); }
 }

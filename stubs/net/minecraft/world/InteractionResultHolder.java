@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's interaction result with its object.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
-
 public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
-    public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
-
-    public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean clientSide) {
-        return new InteractionResultHolder<>(InteractionResult.sidedSuccess(clientSide), object);
-    }
+	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
+	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean clientSide) {
+		return new InteractionResultHolder<>(InteractionResult.sidedSuccess(clientSide), object);
+	}
 }

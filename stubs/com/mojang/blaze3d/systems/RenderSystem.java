@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's render state: only the face culling switch.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
-
 public class RenderSystem {
-    public static boolean cullEnabled = true;
-
-    public static void disableCull() { cullEnabled = false; }
-
-    public static void enableCull() { cullEnabled = true; }
+	public static boolean cullEnabled = true;
+	public static void disableCull() { cullEnabled = false; }
+	public static void enableCull() { cullEnabled = true; }
 }

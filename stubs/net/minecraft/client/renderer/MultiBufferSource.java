@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's vertex buffer source.
+// Stand-in for Minecraft's MultiBufferSource.
 package net.minecraft.client.renderer;
-
 public interface MultiBufferSource {}

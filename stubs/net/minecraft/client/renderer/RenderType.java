@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's render types.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
-
 public record RenderType(String name) {
-    public static RenderType solid() { return new RenderType("solid"); }
-
-    public static RenderType cutout() { return new RenderType("cutout"); }
+	public static RenderType solid() { return new RenderType("solid"); }
+	public static RenderType cutout() { return new RenderType("cutout"); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's data component type.
+// Stand-in for Minecraft's DataComponentType.
 package net.minecraft.core.component;
-
 public interface DataComponentType<T> {}

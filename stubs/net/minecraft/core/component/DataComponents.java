@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's data component types.
+// Stand-in for Minecraft's DataComponents.
 package net.minecraft.core.component;
-
 import net.minecraft.world.item.alchemy.PotionContents;
-
 public class DataComponents {
-    public static final DataComponentType<PotionContents> POTION_CONTENTS = new DataComponentType<>() {};
+	public static final DataComponentType<PotionContents> POTION_CONTENTS = new DataComponentType<>() {};
 }

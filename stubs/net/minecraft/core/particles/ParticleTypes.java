@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's particle types.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
-
 public class ParticleTypes {
-    public static final SimpleParticleType SNOWFLAKE = new SimpleParticleType();
+	public static final SimpleParticleType SNOWFLAKE = new SimpleParticleType();
 }

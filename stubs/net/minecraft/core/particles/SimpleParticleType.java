@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's plain particle type.
+// Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
-
 public class SimpleParticleType {}

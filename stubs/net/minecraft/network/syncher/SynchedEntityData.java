@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's synced entity data.
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
-
 public class SynchedEntityData {
-    public static class Builder {}
+	public static class Builder {}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's damage source: its kind, the direct entity and the one responsible.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.world.entity.Entity;
-
 public record DamageSource(String getMsgId, Entity getDirectEntity, Entity getEntity) {}

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's damage source factory.
+// Stand-in for Minecraft's DamageSources.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.world.entity.*;
 public class DamageSources {
-    public DamageSource thrown(Entity projectile, Entity thrower) { return new DamageSource("thrown", projectile, thrower); }
-
-    public DamageSource mobAttack(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
+	public DamageSource thrown(Entity projectile, Entity thrower) { return new DamageSource("thrown", projectile, thrower); }
+	public DamageSource mobAttack(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
 }

@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's mob effect.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffect {
-    private final MobEffectCategory category;
-
-    protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
-
-    public MobEffectCategory getCategory() { return category; }
-
-    public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }
-
-    public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's effect category.
+// Stand-in for Minecraft's MobEffectCategory.
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,78 +1,50 @@
-// Stand-in for Minecraft's living entity: health, attributes, effects ticked each tick, equipment.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
-
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
-    private final AttributeSupplier attributes;
-    private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-    private float health;
-    private DamageSource lastDamageSource;
-    public boolean swinging;
-
-    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-        super(type, level);
-        attributes = DefaultAttributes.getSupplier(type);
-        health = (float) getAttributeValue(Attributes.MAX_HEALTH);
-    }
-
-    public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
-
-    public float getHealth() { return health; }
-
-    @Override
-    public boolean isAlive() { return super.isAlive() && health > 0; }
-
-    @Override
-    public boolean hurt(DamageSource source, float amount) {
-        if (!isAlive()) return false;
-        lastDamageSource = source;
-        health -= amount;
-        if (health <= 0) discard();
-        return true;
-    }
-
-    public DamageSource getLastDamageSource() { return lastDamageSource; }
-
-    public boolean addEffect(MobEffectInstance effect) {
-        effects.put(effect.getEffect().value(), effect);
-        return true;
-    }
-
-    public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
-
-    public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
-
-    public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-
-    public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
-
-    public ItemStack getItemInHand(InteractionHand hand) {
-        return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-    }
-
-    public void swing(InteractionHand hand) { swinging = true; }
-
-    public boolean hasInfiniteMaterials() { return false; }
-
-    @Override
-    public void tick() {
-        super.tick();
-        effects.values().removeIf(effect -> !effect.tick(this));
-    }
+	protected final AttributeSupplier attributes;
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	private DamageSource lastDamageSource;
+	public boolean swinging;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = DefaultAttributes.getSupplier(type);
+		health = (float) attributes.getValue("max_health", 20);
+	}
+	public float getHealth() { return health; }
+	public boolean isAlive() { return super.isAlive() && health > 0; }
+	public boolean hurt(DamageSource source, float amount) {
+		if (!isAlive()) return false;
+		lastDamageSource = source;
+		health -= amount;
+		if (health <= 0) discard();
+		return true;
+	}
+	public DamageSource getLastDamageSource() { return lastDamageSource; }
+	public boolean addEffect(MobEffectInstance effect) {
+		effects.put(effect.getEffect().value(), effect);
+		return true;
+	}
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+	public void swing(InteractionHand hand) { swinging = true; }
+	public boolean hasInfiniteMaterials() { return false; }
+	public void tick() {
+		super.tick();
+		effects.values().removeIf(effect -> !effect.tick(this));
+	}
 }

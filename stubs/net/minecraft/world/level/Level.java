@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's level: blocks in a map (air where unset), entities in a list, level events kept.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
@@ -13,37 +8,24 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-
-public abstract class Level implements BlockGetter {
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final GameRules gameRules = new GameRules();
-    public final List<Entity> entities = new ArrayList<>();
-    public final List<Integer> levelEvents = new ArrayList<>();
-    public final boolean isClientSide;
-    public RandomSource random = RandomSource.create();
-    public Difficulty difficulty = Difficulty.NORMAL;
-
-    protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
-
-    @Override
-    public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-
-    public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-        blocks.put(pos.immutable(), state);
-        return true;
-    }
-
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
-
-    public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-
-    public void levelEvent(Player player, int type, BlockPos pos, int data) { levelEvents.add(type); }
-
-    public GameRules getGameRules() { return gameRules; }
-
-    public Difficulty getDifficulty() { return difficulty; }
-
-    public RandomSource getRandom() { return random; }
-
-    public boolean isClientSide() { return isClientSide; }
+public abstract class Level {
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final GameRules gameRules = new GameRules();
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<Integer> levelEvents = new ArrayList<>();
+	public final boolean isClientSide;
+	public RandomSource random = RandomSource.create();
+	public Difficulty difficulty = Difficulty.NORMAL;
+	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos.immutable(), state);
+		return true;
+	}
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public void levelEvent(Player player, int type, BlockPos pos, int data) { levelEvents.add(type); }
+	public GameRules getGameRules() { return gameRules; }
+	public Difficulty getDifficulty() { return difficulty; }
+	public RandomSource getRandom() { return random; }
 }

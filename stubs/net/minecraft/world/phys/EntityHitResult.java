@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's entity hit result.
+// Stand-in for Minecraft's EntityHitResult.
 package net.minecraft.world.phys;
-
 import net.minecraft.world.entity.Entity;
-
 public class EntityHitResult extends HitResult {
-    private final Entity entity;
-
-    public EntityHitResult(Entity entity) { this.entity = entity; }
-
-    public Entity getEntity() { return entity; }
+	private final Entity entity;
+	public EntityHitResult(Entity entity) { this.entity = entity; }
+	public Entity getEntity() { return entity; }
 }

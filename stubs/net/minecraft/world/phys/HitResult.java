@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's hit result.
+// Stand-in for Minecraft's HitResult.
 package net.minecraft.world.phys;
-
 public abstract class HitResult {}

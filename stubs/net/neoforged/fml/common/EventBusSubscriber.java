@@ -1,18 +1,11 @@
-// Stand-in for FML's @EventBusSubscriber: the loader registers the class on the bus that it names.
+// Stand-in for FML's EventBusSubscriber.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-    Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
-    String modid() default "";
-
-    Bus bus() default Bus.GAME;
-
-    enum Bus { GAME, MOD }
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+	String modid() default "";
+	Bus bus() default Bus.GAME;
+	enum Bus { GAME, MOD }
 }

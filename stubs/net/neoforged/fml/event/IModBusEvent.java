@@ -1,4 +1,3 @@
-// Stand-in for FML's marker of events posted on the mod bus.
+// Stand-in for FML's IModBusEvent.
 package net.neoforged.fml.event;
-
 public interface IModBusEvent {}

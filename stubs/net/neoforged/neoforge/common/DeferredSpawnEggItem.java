@@ -1,34 +1,26 @@
-// Stand-in for NeoForge's spawn egg: used on a block face, it spawns its mob beside that face.
+// Stand-in for NeoForge's DeferredSpawnEggItem.
 package net.neoforged.neoforge.common;
-
 import java.util.function.Supplier;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
-
 public class DeferredSpawnEggItem extends Item {
-    private final Supplier<? extends EntityType<? extends Mob>> type;
-
-    public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
-        super(properties);
-        this.type = type;
-    }
-
-    @Override
-    public InteractionResult useOn(UseOnContext context) {
-        if (!(context.getLevel() instanceof ServerLevel level)) return InteractionResult.SUCCESS;
-        BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-        Mob mob = type.get().create(level);
-        mob.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-        mob.finalizeSpawn(level, new DifficultyInstance());
-        level.addFreshEntity(mob);
-        context.getItemInHand().consume(1, context.getPlayer());
-        return InteractionResult.CONSUME;
-    }
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+	public InteractionResult useOn(UseOnContext context) {
+		if (!(context.getLevel() instanceof ServerLevel level)) return InteractionResult.SUCCESS;
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		Mob mob = type.get().create(level);
+		mob.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		mob.finalizeSpawn(level, new DifficultyInstance());
+		level.addFreshEntity(mob);
+		context.getItemInHand().consume(1, context.getPlayer());
+		return InteractionResult.CONSUME;
+	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for NeoForge's game bus, which refuses mod-bus events as the game does.
+// Stand-in for NeoForge's NeoForge.
 package net.neoforged.neoforge.common;
-
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.IModBusEvent;
-
 public class NeoForge {
-    public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
-        if (IModBusEvent.class.isAssignableFrom(type))
-            throw new IllegalArgumentException("Mod bus event " + type.getName() + " used on the game bus");
-    }).build();
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
+		if (IModBusEvent.class.isAssignableFrom(type))
+			throw new IllegalArgumentException("Mod bus event " + type.getName() + " used on the game bus");
+	}).build();
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's model layer id.
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record ModelLayerLocation(ResourceLocation getModel, String getLayer) {
-    @Override
-    public String toString() { return getModel + "#" + getLayer; }
+	public String toString() { return getModel + "#" + getLayer; }
 }

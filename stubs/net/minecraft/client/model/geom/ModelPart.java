@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's baked model part: its named children.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
-
-import java.util.Map;
-import java.util.NoSuchElementException;
-
+import java.util.*;
 public record ModelPart(Map<String, ModelPart> children) {
-    public ModelPart getChild(String name) {
-        if (!children.containsKey(name)) throw new NoSuchElementException("Can't find part " + name);
-        return children.get(name);
-    }
+	public ModelPart getChild(String name) {
+		if (!children.containsKey(name)) throw new NoSuchElementException("Can't find part " + name);
+		return children.get(name);
+	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's texture atlas ids.
+// Stand-in for Minecraft's TextureAtlas.
 package net.minecraft.client.renderer.texture;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class TextureAtlas {
-    public static final ResourceLocation LOCATION_BLOCKS = ResourceLocation.withDefaultNamespace("textures/atlas/blocks.png");
+	public static final ResourceLocation LOCATION_BLOCKS = ResourceLocation.withDefaultNamespace("textures/atlas/blocks.png");
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's player.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-
 public class Player extends LivingEntity {
-    public Player(Level level) { super(EntityType.PLAYER, level); }
+	public Player(Level level) { super(EntityType.PLAYER, level); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's vanilla potions that brewing starts from.
+// Stand-in for Minecraft's Potions.
 package net.minecraft.world.item.alchemy;
-
 import net.minecraft.core.Holder;
-
 public class Potions {
-    public static final Holder<Potion> WATER = Holder.direct(new Potion());
-    public static final Holder<Potion> AWKWARD = Holder.direct(new Potion());
+	public static final Holder<Potion> WATER = Holder.direct(new Potion());
+	public static final Holder<Potion> AWKWARD = Holder.direct(new Potion());
 }

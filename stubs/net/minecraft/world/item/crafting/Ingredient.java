@@ -1,21 +1,11 @@
-// Stand-in for Minecraft's ingredient: matches stacks of its items.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
-
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-
+import net.minecraft.world.item.*;
 public class Ingredient implements Predicate<ItemStack> {
-    private final List<Item> items;
-
-    private Ingredient(List<Item> items) { this.items = items; }
-
-    public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList()); }
-
-    @Override
-    public boolean test(ItemStack stack) { return stack != null && !stack.isEmpty() && items.contains(stack.getItem()); }
+	private final List<Item> items;
+	private Ingredient(List<Item> items) { this.items = items; }
+	public static Ingredient of(Item... items) { return new Ingredient(List.of(items)); }
+	public boolean test(ItemStack stack) { return stack != null && !stack.isEmpty() && items.contains(stack.getItem()); }
 }

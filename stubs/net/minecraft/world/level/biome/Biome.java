@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's biome: only its generation settings.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
-
 public class Biome {
-    private final BiomeGenerationSettings generationSettings;
-
-    public Biome(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; }
-
-    public BiomeGenerationSettings getGenerationSettings() { return generationSettings; }
+	private final BiomeGenerationSettings generationSettings;
+	public Biome(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; }
+	public BiomeGenerationSettings getGenerationSettings() { return generationSettings; }
 }

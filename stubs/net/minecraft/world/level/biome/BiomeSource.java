@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's biome source.
+// Stand-in for Minecraft's BiomeSource.
 package net.minecraft.world.level.biome;
-
 import java.util.Set;
-
 import net.minecraft.core.Holder;
-
 public abstract class BiomeSource {
-    public abstract Set<Holder<Biome>> possibleBiomes();
+	public abstract Set<Holder<Biome>> possibleBiomes();
 }

@@ -1,26 +1,21 @@
-// Stand-in for Minecraft's feature sorter: each step's placed features over all biomes, first seen first.
+// Stand-in for Minecraft's FeatureSorter.
 package net.minecraft.world.level.biome;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Function;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-
 public class FeatureSorter {
-    public static <T> List<StepFeatureData> buildFeaturesPerStep(List<T> biomes, Function<T, List<List<Holder<PlacedFeature>>>> featureGetter, boolean withLogging) {
-        List<StepFeatureData> steps = new ArrayList<>();
-        for (T biome : biomes) {
-            List<List<Holder<PlacedFeature>>> perStep = featureGetter.apply(biome);
-            for (int step = 0; step < perStep.size(); step++) {
-                if (steps.size() == step) steps.add(new StepFeatureData(new ArrayList<>()));
-                for (Holder<PlacedFeature> feature : perStep.get(step))
-                    if (!steps.get(step).features().contains(feature.value())) steps.get(step).features().add(feature.value());
-            }
-        }
-        return steps;
-    }
-
-    public record StepFeatureData(List<PlacedFeature> features) {}
+	public static <T> List<StepFeatureData> buildFeaturesPerStep(List<T> biomes, Function<T, List<List<Holder<PlacedFeature>>>> featureGetter, boolean withLogging) {
+		List<StepFeatureData> steps = new ArrayList<>();
+		for (T biome : biomes) {
+			List<List<Holder<PlacedFeature>>> perStep = featureGetter.apply(biome);
+			for (int step = 0; step < perStep.size(); step++) {
+				if (steps.size() == step) steps.add(new StepFeatureData(new ArrayList<>()));
+				for (Holder<PlacedFeature> feature : perStep.get(step))
+					if (!steps.get(step).features().contains(feature.value())) steps.get(step).features().add(feature.value());
+			}
+		}
+		return steps;
+	}
+	public record StepFeatureData(List<PlacedFeature> features) {}
 }

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's amethyst cluster block: a bud facing out of its support.
+// Stand-in for Minecraft's AmethystClusterBlock.
 package net.minecraft.world.level.block;
-
 import java.util.Map;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.Property;
-
+import net.minecraft.world.level.block.state.properties.*;
 public class AmethystClusterBlock extends Block {
-    public static final Property<Direction> FACING = BlockStateProperties.FACING;
-
-    public AmethystClusterBlock(float height, float aabbOffset, Properties properties) {
-        super(properties);
-        registerDefaultState(new BlockState(this, Map.of(FACING, Direction.UP)));
-    }
+	public static final Property<Direction> FACING = BlockStateProperties.FACING;
+	public AmethystClusterBlock(float height, float aabbOffset, Properties properties) {
+		super(properties);
+		registerDefaultState(new BlockState(this, Map.of(FACING, Direction.UP)));
+	}
 }

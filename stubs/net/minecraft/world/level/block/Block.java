@@ -1,21 +1,12 @@
-// Stand-in for Minecraft's block with its default state.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
-
 import java.util.Map;
-
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
-    private BlockState defaultState = new BlockState(this, Map.of());
-
-    public Block(BlockBehaviour.Properties properties) { super(properties); }
-
-    protected final void registerDefaultState(BlockState state) { defaultState = state; }
-
-    public final BlockState defaultBlockState() { return defaultState; }
-
-    @Override
-    public String toString() { return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}"; }
+	private BlockState defaultState = new BlockState(this, Map.of());
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	protected final void registerDefaultState(BlockState state) { defaultState = state; }
+	public final BlockState defaultBlockState() { return defaultState; }
+	public String toString() { return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}"; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's diode (repeater, comparator) block.
+// Stand-in for Minecraft's DiodeBlock.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class DiodeBlock extends Block {
-    protected DiodeBlock(Properties properties) { super(properties); }
-
-    public static boolean isDiode(BlockState state) { return state.getBlock() instanceof DiodeBlock; }
+	protected DiodeBlock(Properties properties) { super(properties); }
+	public static boolean isDiode(BlockState state) { return state.getBlock() instanceof DiodeBlock; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's block sound types.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
-
 public class SoundType {
-    public static final SoundType GLASS = new SoundType(), AMETHYST_CLUSTER = new SoundType(), SNOW = new SoundType();
+	public static final SoundType GLASS = new SoundType(), AMETHYST_CLUSTER = new SoundType(), SNOW = new SoundType();
 }

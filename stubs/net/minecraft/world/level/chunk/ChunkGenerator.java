@@ -1,29 +1,19 @@
-// Stand-in for Minecraft's chunk generator: its biome source and the features it places per step.
+// Stand-in for Minecraft's ChunkGenerator.
 package net.minecraft.world.level.chunk;
-
 import java.util.List;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 import com.google.common.base.Suppliers;
-
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.biome.FeatureSorter;
-
+import net.minecraft.world.level.biome.*;
 public abstract class ChunkGenerator {
-    protected final BiomeSource biomeSource;
-    private final Function<Holder<Biome>, BiomeGenerationSettings> generationSettingsGetter;
-    private final Supplier<List<FeatureSorter.StepFeatureData>> featuresPerStep;
-
-    public ChunkGenerator(BiomeSource biomeSource) {
-        this.biomeSource = biomeSource;
-        this.generationSettingsGetter = biome -> biome.value().getGenerationSettings();
-        this.featuresPerStep = Suppliers.memoize(() -> FeatureSorter.buildFeaturesPerStep(List.copyOf(biomeSource.possibleBiomes()),
-                biome -> generationSettingsGetter.apply(biome).features(), true));
-    }
-
-    public BiomeSource getBiomeSource() { return biomeSource; }
+	protected final BiomeSource biomeSource;
+	private final Function<Holder<Biome>, BiomeGenerationSettings> generationSettingsGetter;
+	private final Supplier<List<FeatureSorter.StepFeatureData>> featuresPerStep;
+	public ChunkGenerator(BiomeSource biomeSource) {
+		this.biomeSource = biomeSource;
+		this.generationSettingsGetter = biome -> biome.value().getGenerationSettings();
+		this.featuresPerStep = Suppliers.memoize(() -> FeatureSorter.buildFeaturesPerStep(List.copyOf(biomeSource.possibleBiomes()),
+				biome -> generationSettingsGetter.apply(biome).features(), true));
+	}
+	public BiomeSource getBiomeSource() { return biomeSource; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's dimension type.
+// Stand-in for Minecraft's DimensionType.
 package net.minecraft.world.level.dimension;
-
 public record DimensionType() {}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's level stem: a dimension type and its generator.
+// Stand-in for Minecraft's LevelStem.
 package net.minecraft.world.level.dimension;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-
 public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {}

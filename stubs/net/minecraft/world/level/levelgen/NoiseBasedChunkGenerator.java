@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's noise chunk generator: a biome source and noise settings.
+// Stand-in for Minecraft's NoiseBasedChunkGenerator.
 package net.minecraft.world.level.levelgen;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-
 public final class NoiseBasedChunkGenerator extends ChunkGenerator {
-    private final Holder<NoiseGeneratorSettings> settings;
-
-    public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
-        super(biomeSource);
-        this.settings = settings;
-    }
+	private final Holder<NoiseGeneratorSettings> settings;
+	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
+		super(biomeSource);
+		this.settings = settings;
+	}
 }

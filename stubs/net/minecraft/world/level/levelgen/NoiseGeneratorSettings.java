@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's noise generator settings: only the surface rule.
+// Stand-in for Minecraft's NoiseGeneratorSettings.
 package net.minecraft.world.level.levelgen;
-
 public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {}

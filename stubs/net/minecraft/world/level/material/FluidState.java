@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's fluid state.
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
-
 public record FluidState(boolean isEmpty) {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's map colours.
+// Stand-in for Minecraft's MapColor.
 package net.minecraft.world.level.material;
-
 public class MapColor {
-    public static final MapColor ICE = new MapColor(), COLOR_LIGHT_BLUE = new MapColor(), SNOW = new MapColor();
+	public static final MapColor ICE = new MapColor(), COLOR_LIGHT_BLUE = new MapColor(), SNOW = new MapColor();
 }

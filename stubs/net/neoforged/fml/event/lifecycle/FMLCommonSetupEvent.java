@@ -1,4 +1,5 @@
-// Stand-in for FML's common setup event.
+// Stand-in for FML's FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+public class FMLCommonSetupEvent extends Event implements IModBusEvent {}

@@ -1,28 +1,16 @@
-// Stand-in for NeoForge's camera events (game bus).
+// Stand-in for NeoForge's ViewportEvent.
 package net.neoforged.neoforge.client.event;
-
 import net.neoforged.bus.api.Event;
-
 public abstract class ViewportEvent extends Event {
-    public static class ComputeCameraAngles extends ViewportEvent {
-        private float yaw, pitch, roll;
-
-        public ComputeCameraAngles(float yaw, float pitch, float roll) {
-            this.yaw = yaw;
-            this.pitch = pitch;
-            this.roll = roll;
-        }
-
-        public float getYaw() { return yaw; }
-
-        public void setYaw(float yaw) { this.yaw = yaw; }
-
-        public float getPitch() { return pitch; }
-
-        public void setPitch(float pitch) { this.pitch = pitch; }
-
-        public float getRoll() { return roll; }
-
-        public void setRoll(float roll) { this.roll = roll; }
-    }
+	public static class ComputeCameraAngles extends ViewportEvent {
+		private float yaw, pitch;
+		public ComputeCameraAngles(float yaw, float pitch) {
+			this.yaw = yaw;
+			this.pitch = pitch;
+		}
+		public float getYaw() { return yaw; }
+		public void setYaw(float yaw) { this.yaw = yaw; }
+		public float getPitch() { return pitch; }
+		public void setPitch(float pitch) { this.pitch = pitch; }
+	}
 }

@@ -1,12 +1,8 @@
-// Stand-in for NeoForge's brewing recipe interface.
+// Stand-in for NeoForge's IBrewingRecipe.
 package net.neoforged.neoforge.common.brewing;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface IBrewingRecipe {
-    boolean isInput(ItemStack input);
-
-    boolean isIngredient(ItemStack ingredient);
-
-    ItemStack getOutput(ItemStack input, ItemStack ingredient);
+	boolean isInput(ItemStack input);
+	boolean isIngredient(ItemStack ingredient);
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
 }

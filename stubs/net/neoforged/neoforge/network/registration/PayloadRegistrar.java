@@ -1,25 +1,18 @@
-// Stand-in for NeoForge's payload registrar: keeps each payload's version, direction, codec and handler.
+// Stand-in for NeoForge's PayloadRegistrar.
 package net.neoforged.neoforge.network.registration;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
-
 public class PayloadRegistrar {
-    public record Registration<T extends CustomPacketPayload>(String version, String flow, StreamCodec<? super ByteBuf, T> codec, IPayloadHandler<T> handler) {}
-
-    public static final Map<ResourceLocation, Registration<?>> PAYLOADS = new LinkedHashMap<>();
-    private final String version;
-
-    public PayloadRegistrar(String version) { this.version = version; }
-
-    public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super ByteBuf, T> codec, IPayloadHandler<T> handler) {
-        PAYLOADS.put(type.id(), new Registration<>(version, "clientbound", codec, handler));
-        return this;
-    }
+	public record Registration<T extends CustomPacketPayload>(String version, String flow, StreamCodec<? super ByteBuf, T> codec, IPayloadHandler<T> handler) {}
+	public static final Map<ResourceLocation, Registration<?>> PAYLOADS = new LinkedHashMap<>();
+	private final String version;
+	public PayloadRegistrar(String version) { this.version = version; }
+	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super ByteBuf, T> codec, IPayloadHandler<T> handler) {
+		PAYLOADS.put(type.id(), new Registration<>(version, "clientbound", codec, handler));
+		return this;
+	}
 }

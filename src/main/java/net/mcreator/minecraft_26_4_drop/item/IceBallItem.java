@@ -27,6 +27,6 @@ public class IceBallItem extends Item {
         }
         // Creative players keep their stack.
         stack.consume(1, player);
-        return InteractionResultHolder.sidedSuccess(stack, level.isClientSide());
+        return InteractionResultHolder.sidedSuccess(stack, level.isClientSide);
     }
 }

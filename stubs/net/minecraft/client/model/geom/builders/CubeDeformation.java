@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's cube deformation.
+// Stand-in for Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
-
 public record CubeDeformation(float grow) {
-    public static final CubeDeformation NONE = new CubeDeformation(0.0F);
+	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's AI goal.
+// Stand-in for Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
-
 public abstract class Goal {
-    public abstract boolean canUse();
-
-    public boolean canContinueToUse() { return canUse(); }
+	public abstract boolean canUse();
+	public boolean canContinueToUse() { return canUse(); }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's goal selector: keeps the goals added.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class GoalSelector {
-    private final List<Goal> goals = new ArrayList<>();
-
-    public void addGoal(int priority, Goal goal) { goals.add(goal); }
-
-    public List<Goal> getAvailableGoals() { return goals; }
+	private final List<Goal> goals = new ArrayList<>();
+	public void addGoal(int priority, Goal goal) { goals.add(goal); }
+	public List<Goal> getAvailableGoals() { return goals; }
 }

@@ -1,81 +1,33 @@
-// Stand-in for Minecraft's block behaviour and its properties (those the mod sets that change behaviour here).
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
-
 import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
-
+import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
-    protected final Properties properties;
-
-    protected BlockBehaviour(Properties properties) { this.properties = properties; }
-
-    protected boolean isRandomlyTicking(BlockState state) { return properties.isRandomlyTicking; }
-
-    protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
-
-    public static class Properties {
-        ToIntFunction<BlockState> lightEmission = state -> 0;
-        boolean hasCollision = true, canOcclude = true, isRandomlyTicking, replaceable, isAir, liquid;
-        PushReaction pushReaction = PushReaction.NORMAL;
-
-        public static Properties of() { return new Properties(); }
-
-        public Properties mapColor(MapColor color) { return this; }
-
-        public Properties strength(float strength) { return this; }
-
-        public Properties strength(float destroyTime, float explosionResistance) { return this; }
-
-        public Properties sound(SoundType sound) { return this; }
-
-        public Properties friction(float friction) { return this; }
-
-        public Properties requiresCorrectToolForDrops() { return this; }
-
-        public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-            this.lightEmission = lightEmission;
-            return this;
-        }
-
-        public Properties pushReaction(PushReaction reaction) {
-            pushReaction = reaction;
-            return this;
-        }
-
-        public Properties noCollission() {
-            hasCollision = canOcclude = false;
-            return this;
-        }
-
-        public Properties noOcclusion() {
-            canOcclude = false;
-            return this;
-        }
-
-        public Properties randomTicks() {
-            isRandomlyTicking = true;
-            return this;
-        }
-
-        public Properties replaceable() {
-            replaceable = true;
-            return this;
-        }
-
-        public Properties air() {
-            isAir = true;
-            return this;
-        }
-
-        public Properties liquid() {
-            liquid = true;
-            return this;
-        }
-    }
+	protected final Properties properties;
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected boolean isRandomlyTicking(BlockState state) { return properties.isRandomlyTicking; }
+	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	public static class Properties {
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		boolean hasCollision = true, canOcclude = true, isRandomlyTicking, replaceable, isAir, liquid;
+		public static Properties of() { return new Properties(); }
+		public Properties mapColor(MapColor color) { return this; }
+		public Properties strength(float strength) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties sound(SoundType sound) { return this; }
+		public Properties friction(float friction) { return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
+		public Properties pushReaction(PushReaction reaction) { return this; }
+		public Properties noCollission() { hasCollision = canOcclude = false; return this; }
+		public Properties noOcclusion() { canOcclude = false; return this; }
+		public Properties randomTicks() { isRandomlyTicking = true; return this; }
+		public Properties replaceable() { replaceable = true; return this; }
+		public Properties air() { isAir = true; return this; }
+		public Properties liquid() { liquid = true; return this; }
+	}
 }

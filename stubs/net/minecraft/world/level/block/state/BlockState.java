@@ -1,50 +1,32 @@
-// Stand-in for Minecraft's block state: a block and its property values.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.block.state.properties.Property;
-
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
-    @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>> T getValue(Property<T> property) {
-        if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + getBlock);
-        return (T) values.get(property);
-    }
-
-    public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-        getValue(property);
-        Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
-        changed.put(property, value);
-        return new BlockState(getBlock, changed);
-    }
-
-    public boolean is(Block block) { return getBlock == block; }
-
-    public boolean isAir() { return getBlock.properties.isAir; }
-
-    public FluidState getFluidState() { return new FluidState(!getBlock.properties.liquid); }
-
-    public boolean canBeReplaced() { return getBlock.properties.replaceable; }
-
-    public boolean isSolid() { return getBlock.properties.hasCollision && !canBeReplaced(); }
-
-    public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction face) { return isSolid() && getBlock.properties.canOcclude; }
-
-    public int getLightEmission() { return getBlock.properties.lightEmission.applyAsInt(this); }
-
-    public PushReaction getPushReaction() { return getBlock.properties.pushReaction; }
-
-    public boolean isRandomlyTicking() { return getBlock.isRandomlyTicking(this); }
-
-    public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) { getBlock.randomTick(this, level, pos, random); }
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + getBlock);
+		return (T) values.get(property);
+	}
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+		getValue(property);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(getBlock, changed);
+	}
+	public boolean is(Block block) { return getBlock == block; }
+	public boolean isAir() { return getBlock.properties.isAir; }
+	public FluidState getFluidState() { return new FluidState(!getBlock.properties.liquid); }
+	public boolean canBeReplaced() { return getBlock.properties.replaceable; }
+	public boolean isSolid() { return getBlock.properties.hasCollision && !canBeReplaced(); }
+	public boolean isFaceSturdy(WorldGenLevel level, BlockPos pos, Direction face) { return isSolid() && getBlock.properties.canOcclude; }
+	public int getLightEmission() { return getBlock.properties.lightEmission.applyAsInt(this); }
+	public boolean isRandomlyTicking() { return getBlock.isRandomlyTicking(this); }
+	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) { getBlock.randomTick(this, level, pos, random); }
 }

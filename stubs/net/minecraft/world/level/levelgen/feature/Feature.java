@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's world generation feature.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
 public abstract class Feature<FC extends FeatureConfiguration> {
-    public Feature(Codec<FC> codec) {}
-
-    public abstract boolean place(FeaturePlaceContext<FC> context);
+	public Feature(Codec<FC> codec) {}
+	public abstract boolean place(FeaturePlaceContext<FC> context);
 }

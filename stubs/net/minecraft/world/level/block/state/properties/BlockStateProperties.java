@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's block state properties that the mod's blocks have.
+// Stand-in for Minecraft's BlockStateProperties.
 package net.minecraft.world.level.block.state.properties;
-
 import net.minecraft.core.Direction;
-
 public class BlockStateProperties {
-    public static final Property<Direction> FACING = new Property<>("facing");
-    public static final Property<Direction> VERTICAL_DIRECTION = new Property<>("vertical_direction");
-    public static final Property<DripstoneThickness> DRIPSTONE_THICKNESS = new Property<>("thickness");
+	public static final Property<Direction> FACING = new Property<>("facing");
+	public static final Property<Direction> VERTICAL_DIRECTION = new Property<>("vertical_direction");
+	public static final Property<DripstoneThickness> DRIPSTONE_THICKNESS = new Property<>("thickness");
 }

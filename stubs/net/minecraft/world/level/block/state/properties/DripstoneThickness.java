@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's dripstone thickness.
+// Stand-in for Minecraft's DripstoneThickness.
 package net.minecraft.world.level.block.state.properties;
-
 public enum DripstoneThickness { TIP_MERGE, TIP, FRUSTUM, MIDDLE, BASE }

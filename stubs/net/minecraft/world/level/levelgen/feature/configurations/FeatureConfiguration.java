@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's feature configuration.
+// Stand-in for Minecraft's FeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 public interface FeatureConfiguration {}
