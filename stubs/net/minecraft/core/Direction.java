@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's Direction.
+// Minecraft stand-in.
 package net.minecraft.core;
 import net.minecraft.util.RandomSource;
 public enum Direction {
 	DOWN(-1, 0, -1, 0), UP(-1, 0, 1, 0), NORTH(2, 0, 0, -1), SOUTH(0, 0, 0, 1), WEST(1, -1, 0, 0), EAST(3, 1, 0, 0);
-	private final int data2d, x, y, z;
-	Direction(int data2d, int x, int y, int z) {
-		this.data2d = data2d;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	int data2d, x, y, z;
+	Direction(int data2d, int x, int y, int z) { this.data2d = data2d; this.x = x; this.y = y; this.z = z; }
 	public int get3DDataValue() { return ordinal(); }
 	public int get2DDataValue() { return data2d; }
 	public static Direction from3DDataValue(int value) { return values()[Math.abs(value % 6)]; }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's CompoundTag.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-	private final Map<String, Number> tags = new HashMap<>();
+	Map<String, Number> tags = new HashMap<>();
 	public void putByte(String key, byte value) { tags.put(key, value); }
 	public byte getByte(String key) { return tags.getOrDefault(key, 0).byteValue(); }
 	public void putInt(String key, int value) { tags.put(key, value); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 public class SoundEvents {

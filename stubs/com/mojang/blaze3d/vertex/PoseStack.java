@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's PoseStack.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 import java.util.*;
 import net.minecraft.world.phys.Vec3;
 public class PoseStack {
-	private final Deque<Vec3> poses = new ArrayDeque<>();
+	Deque<Vec3> poses = new ArrayDeque<>();
 	public PoseStack() { poses.push(Vec3.ZERO); }
 	public void pushPose() { poses.push(poses.peek()); }
 	public void popPose() { poses.pop(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ZombieModel.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.monster.Zombie;

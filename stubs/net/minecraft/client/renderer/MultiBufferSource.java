@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's MultiBufferSource.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 public interface MultiBufferSource {}

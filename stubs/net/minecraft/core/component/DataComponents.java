@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponents.
+// Minecraft stand-in.
 package net.minecraft.core.component;
 import net.minecraft.world.item.alchemy.PotionContents;
 public class DataComponents {

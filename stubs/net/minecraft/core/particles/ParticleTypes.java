@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final SimpleParticleType SNOWFLAKE = new SimpleParticleType();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StreamCodec.
+// Minecraft stand-in.
 package net.minecraft.network.codec;
 import java.util.function.*;
 public interface StreamCodec<B, V> {
@@ -8,10 +8,7 @@ public interface StreamCodec<B, V> {
 			StreamCodec<? super B, T2> codec2, Function<C, T2> getter2, BiFunction<T1, T2, C> factory) {
 		return new StreamCodec<>() {
 			public C decode(B buffer) { return factory.apply(codec1.decode(buffer), codec2.decode(buffer)); }
-			public void encode(B buffer, C value) {
-				codec1.encode(buffer, getter1.apply(value));
-				codec2.encode(buffer, getter2.apply(value));
-			}
+			public void encode(B buffer, C value) { codec1.encode(buffer, getter1.apply(value)); codec2.encode(buffer, getter2.apply(value)); }
 		};
 	}
 }

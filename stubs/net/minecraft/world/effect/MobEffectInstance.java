@@ -1,23 +1,18 @@
-// Stand-in for Minecraft's MobEffectInstance.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int amplifier;
-	private int duration;
+	Holder<MobEffect> effect;
+	int amplifier;
+	int duration;
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this(effect, duration, 0); }
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
 	public boolean tick(LivingEntity entity) {
-		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
-			return false;
+		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier)) return false;
 		return --duration > 0;
 	}
 }

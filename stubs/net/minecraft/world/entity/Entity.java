@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -12,39 +12,30 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
-	protected final RandomSource random = RandomSource.create();
-	private double x, y, z;
-	private Vec3 deltaMovement = Vec3.ZERO;
-	private float xRot, yRot;
+	EntityType<?> type;
+	Level level;
+	protected RandomSource random = RandomSource.create();
+	Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
+	float xRot, yRot;
 	public float xRotO, yRotO;
 	public boolean isInPowderSnow;
-	private AABB bb;
-	private int ticksFrozen;
-	private boolean silent, removed;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-		defineSynchedData(new SynchedEntityData.Builder());
-	}
+	AABB bb;
+	int ticksFrozen;
+	boolean silent, removed;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; defineSynchedData(new SynchedEntityData.Builder()); }
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public Level level() { return level; }
 	public void tick() { checkInsideBlocks(); }
-	private void checkInsideBlocks() { isInPowderSnow = level.getBlockState(blockPosition()).is(Blocks.POWDER_SNOW); }
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		checkInsideBlocks();
-	}
-	public double getX() { return x; }
-	public double getY() { return y; }
-	public double getY(double scale) { return y + getBbHeight() * scale; }
-	public double getZ() { return z; }
-	public double getEyeY() { return y + type.eyeHeight; }
-	public Vec3 position() { return new Vec3(x, y, z); }
-	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
+	// Powder snow is found where the entity stands, on a move and each tick.
+	void checkInsideBlocks() { isInPowderSnow = level.getBlockState(blockPosition()).is(Blocks.POWDER_SNOW); }
+	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); checkInsideBlocks(); }
+	public double getX() { return position.x; }
+	public double getY() { return position.y; }
+	public double getY(double scale) { return position.y + type.height * scale; }
+	public double getZ() { return position.z; }
+	public double getEyeY() { return position.y + type.eyeHeight; }
+	public Vec3 position() { return position; }
+	public BlockPos blockPosition() { return BlockPos.containing(position.x, position.y, position.z); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
 	public float getXRot() { return xRot; }
@@ -55,30 +46,19 @@ public abstract class Entity {
 	public AABB getBoundingBox() { return bb; }
 	public void setBoundingBox(AABB bb) { this.bb = bb; }
 	public boolean isSilent() { return silent; }
-	public void setSilent(boolean silent) { this.silent = silent; }
 	public boolean isAlive() { return !removed; }
 	public boolean isRemoved() { return removed; }
-	public void discard() {
-		removed = true;
-		level.entities.remove(this);
-	}
+	public void discard() { removed = true; level.entities.remove(this); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public DamageSources damageSources() { return new DamageSources(); }
 	public RandomSource getRandom() { return random; }
 	public void playSound(SoundEvent sound, float volume, float pitch) {}
-	public ItemEntity spawnAtLocation(Item item) {
-		ItemEntity entity = new ItemEntity(level, x, y, z, new ItemStack(item));
-		level.addFreshEntity(entity);
-		return entity;
-	}
+	public ItemEntity spawnAtLocation(Item item) { ItemEntity entity = new ItemEntity(level, getX(), getY(), getZ(), new ItemStack(item)); level.addFreshEntity(entity); return entity; }
 	public int getTicksFrozen() { return ticksFrozen; }
 	public void setTicksFrozen(int ticks) { ticksFrozen = ticks; }
 	public int getTicksRequiredToFreeze() { return 140; }
 	protected void addAdditionalSaveData(CompoundTag tag) {}
 	protected void readAdditionalSaveData(CompoundTag tag) {}
-	public CompoundTag saveWithoutId(CompoundTag tag) {
-		addAdditionalSaveData(tag);
-		return tag;
-	}
+	public CompoundTag saveWithoutId(CompoundTag tag) { addAdditionalSaveData(tag); return tag; }
 	public void load(CompoundTag tag) { readAdditionalSaveData(tag); }
 }

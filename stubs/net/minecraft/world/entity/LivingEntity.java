@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.Holder;
@@ -9,15 +9,14 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
-	protected final AttributeSupplier attributes;
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health;
-	private DamageSource lastDamageSource;
-	public boolean swinging;
+	protected AttributeSupplier attributes;
+	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	float health;
+	DamageSource lastDamageSource;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.getSupplier(type);
+		attributes = DefaultAttributes.SUPPLIERS.getOrDefault(type, AttributeSupplier.builder().build());
 		health = (float) attributes.getValue("max_health", 20);
 	}
 	public float getHealth() { return health; }
@@ -25,26 +24,17 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (!isAlive()) return false;
 		lastDamageSource = source;
-		health -= amount;
-		if (health <= 0) discard();
+		if ((health -= amount) <= 0) discard();
 		return true;
 	}
 	public DamageSource getLastDamageSource() { return lastDamageSource; }
-	public boolean addEffect(MobEffectInstance effect) {
-		effects.put(effect.getEffect().value(), effect);
-		return true;
-	}
+	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect().value(), effect); return true; }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-	public void swing(InteractionHand hand) { swinging = true; }
+	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(EquipmentSlot.values()[hand.ordinal()]); }
+	public void swing(InteractionHand hand) {}
 	public boolean hasInfiniteMaterials() { return false; }
-	public void tick() {
-		super.tick();
-		effects.values().removeIf(effect -> !effect.tick(this));
-	}
+	public void tick() { super.tick(); effects.values().removeIf(effect -> !effect.tick(this)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.resources.*;
 public class CreativeModeTabs {
@@ -7,7 +7,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> COMBAT = key("combat");
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = key("ingredients");
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");
-	private static ResourceKey<CreativeModeTab> key(String name) {
+	static ResourceKey<CreativeModeTab> key(String name) {
 		return ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("creative_mode_tab")), ResourceLocation.withDefaultNamespace(name));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +12,5 @@ public class Items {
 	public static final Item POTION = register("potion");
 	public static final Item SPLASH_POTION = register("splash_potion");
 	public static final Item LINGERING_POTION = register("lingering_potion");
-	private static Item register(String name) {
-		return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties()));
-	}
+	static Item register(String name) { return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties())); }
 }

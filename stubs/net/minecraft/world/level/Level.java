@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -9,8 +9,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level {
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final GameRules gameRules = new GameRules();
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	GameRules gameRules = new GameRules();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Integer> levelEvents = new ArrayList<>();
 	public final boolean isClientSide;
@@ -18,10 +18,7 @@ public abstract class Level {
 	public Difficulty difficulty = Difficulty.NORMAL;
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos.immutable(), state);
-		return true;
-	}
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos.immutable(), state); return true; }
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public void levelEvent(Player player, int type, BlockPos pos, int data) { levelEvents.add(type); }

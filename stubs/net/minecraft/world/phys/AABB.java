@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AABB.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

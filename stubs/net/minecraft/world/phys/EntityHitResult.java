@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.world.entity.Entity;
-public class EntityHitResult extends HitResult {
-	private final Entity entity;
-	public EntityHitResult(Entity entity) { this.entity = entity; }
-	public Entity getEntity() { return entity; }
-}
+public record EntityHitResult(Entity getEntity) implements HitResult {}

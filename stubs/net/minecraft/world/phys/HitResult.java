@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's HitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-public abstract class HitResult {}
+public interface HitResult {}

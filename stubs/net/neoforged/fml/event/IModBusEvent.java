@@ -1,3 +1,3 @@
-// Stand-in for FML's IModBusEvent.
+// NeoForge loader stand-in.
 package net.neoforged.fml.event;
 public interface IModBusEvent {}

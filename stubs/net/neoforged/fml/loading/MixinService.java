@@ -1,27 +1,47 @@
-// Stand-in for the loader's mixin service.
+// Stand-in for the loader's mixin launch: a java agent, with Mixin's service and global properties.
 package net.neoforged.fml.loading;
 import java.io.*;
+import java.lang.instrument.*;
 import java.net.URL;
+import java.security.ProtectionDomain;
 import java.util.*;
+import java.util.regex.Matcher;
+import com.llamalad7.mixinextras.MixinExtrasBootstrap;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.logging.*;
+import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
-public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
+public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
+	static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	static IConsumer<Phase> phaseConsumer;
 	static IMixinTransformer transformer;
-	public void wire(Phase phase, IConsumer<Phase> phaseConsumer) {
-		super.wire(phase, phaseConsumer);
-		MixinService.phaseConsumer = phaseConsumer;
+	public static void premain(String args, Instrumentation instrumentation) throws Exception {
+		MixinBootstrap.init();
+		// Each mod names its mixin configs in its neoforge.mods.toml, as the real loader reads them.
+		Matcher config = java.util.regex.Pattern.compile("config\\s*=\\s*\"(.+)\"").matcher(new String(ClassLoader.getSystemResourceAsStream("META-INF/neoforge.mods.toml").readAllBytes()));
+		while (config.find()) Mixins.addConfiguration(config.group(1));
+		MixinExtrasBootstrap.init();
+		phaseConsumer.accept(Phase.DEFAULT);
+		instrumentation.addTransformer(new MixinService());
 	}
-	public void offer(IMixinInternal internal) {
-		if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer();
-		super.offer(internal);
+	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+		try {
+			return redefined != null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+		} catch (Throwable failure) {
+			// The JVM would swallow this and load the class unchanged, so a mixin that does not apply stops the run.
+			new LoggerAdapterConsole("mixin").log(Level.FATAL, "Mixin failed on " + name, failure);
+			Runtime.getRuntime().halt(1);
+			return null;
+		}
 	}
+	public void wire(Phase phase, IConsumer<Phase> phaseConsumer) { super.wire(phase, phaseConsumer); MixinService.phaseConsumer = phaseConsumer; }
+	public void offer(IMixinInternal internal) { if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer(); super.offer(internal); }
 	protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
 	public String getName() { return "NeoForge stand-in"; }
 	public boolean isValid() { return true; }
@@ -35,20 +55,21 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
 	public URL[] getClassPath() { return new URL[0]; }
 	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
-	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
-		return Class.forName(name, initialize, ClassLoader.getSystemClassLoader());
-	}
+	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }
 	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
 	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
-	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
-		return getClassNode(name, runTransformers, 0);
-	}
+	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
-		try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-			if (in == null) throw new ClassNotFoundException(name);
-			ClassNode node = new ClassNode();
-			new ClassReader(in).accept(node, readerFlags);
-			return node;
-		}
+		InputStream in = getResourceAsStream(name.replace('.', '/') + ".class");
+		if (in == null) throw new ClassNotFoundException(name);
+		ClassNode node = new ClassNode();
+		new ClassReader(in).accept(node, readerFlags);
+		return node;
 	}
+	record Key(String name) implements IPropertyKey {}
+	public IPropertyKey resolveKey(String name) { return new Key(name); }
+	public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
+	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
+	public <T> T getProperty(IPropertyKey key, T defaultValue) { return this.<T>getProperty(key) != null ? getProperty(key) : defaultValue; }
+	public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(getProperty(key, defaultValue)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 import java.util.List;
 import net.minecraft.resources.ResourceKey;
@@ -6,19 +6,13 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<ItemStack> entries;
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
-		this.tabKey = tabKey;
-		this.entries = entries;
-	}
+	ResourceKey<CreativeModeTab> tabKey;
+	List<ItemStack> entries;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) { this.tabKey = tabKey; this.entries = entries; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void insertAfter(ItemStack existingEntry, ItemStack newEntry, CreativeModeTab.TabVisibility visibility) {
 		for (int i = 0; i < entries.size(); i++)
-			if (ItemStack.isSameItemSameComponents(entries.get(i), existingEntry)) {
-				entries.add(i + 1, newEntry);
-				return;
-			}
+			if (ItemStack.isSameItemSameComponents(entries.get(i), existingEntry)) { entries.add(i + 1, newEntry); return; }
 		throw new IllegalArgumentException("Itemstack " + existingEntry + " does not exist in tab's list");
 	}
 }

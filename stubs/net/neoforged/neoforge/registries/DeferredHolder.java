@@ -1,18 +1,14 @@
-// Stand-in for NeoForge's DeferredHolder.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	private final ResourceKey<R> key;
-	private R value;
+	ResourceKey<R> key;
+	R value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	R bind(R value) { return this.value = value; }
-	public R value() {
-		if (value == null) throw new NullPointerException("Trying to access unbound value: " + key);
-		return value;
-	}
-	@SuppressWarnings("unchecked")
+	public R value() { if (value == null) throw new NullPointerException("Trying to access unbound value: " + key); return value; }
 	public T get() { return (T) value(); }
 	public ResourceLocation getId() { return key.location(); }
 	public boolean is(ResourceKey<R> other) { return key.equals(other); }

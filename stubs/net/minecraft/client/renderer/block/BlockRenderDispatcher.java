@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRenderDispatcher.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.block;
 import java.util.*;
 import com.mojang.blaze3d.systems.RenderSystem;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OverlayTexture.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
 public class OverlayTexture {
 	public static final int NO_OVERLAY = 655360;

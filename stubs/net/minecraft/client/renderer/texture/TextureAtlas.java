@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureAtlas.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
 import net.minecraft.resources.ResourceLocation;
 public class TextureAtlas {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Projectile.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
-	private Entity owner;
+	Entity owner;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public void setOwner(Entity owner) { this.owner = owner; }
 	public Entity getOwner() { return owner; }
@@ -17,8 +17,6 @@ public abstract class Projectile extends Entity {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
 		shoot(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + zRot)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
 	}
-	protected void onHit(HitResult result) {
-		if (result instanceof EntityHitResult entityHit) onHitEntity(entityHit);
-	}
+	protected void onHit(HitResult result) { if (result instanceof EntityHitResult entityHit) onHitEntity(entityHit); }
 	protected void onHitEntity(EntityHitResult result) {}
 }

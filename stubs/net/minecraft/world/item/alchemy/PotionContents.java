@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionContents.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
 import java.util.Optional;
 import net.minecraft.core.Holder;
@@ -6,11 +6,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.*;
 public record PotionContents(Optional<Holder<Potion>> potion) {
 	public static final PotionContents EMPTY = new PotionContents(Optional.empty());
-	public PotionContents(Holder<Potion> potion) { this(Optional.of(potion)); }
 	public boolean is(Holder<Potion> other) { return potion.isPresent() && potion.get().value() == other.value(); }
-	public static ItemStack createItemStack(Item item, Holder<Potion> potion) {
-		ItemStack stack = new ItemStack(item);
-		stack.set(DataComponents.POTION_CONTENTS, new PotionContents(potion));
-		return stack;
-	}
+	public static ItemStack createItemStack(Item item, Holder<Potion> potion) { ItemStack stack = new ItemStack(item); stack.set(DataComponents.POTION_CONTENTS, new PotionContents(Optional.of(potion))); return stack; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potions.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
 import net.minecraft.core.Holder;
 public class Potions {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Ingredient.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-import java.util.*;
+import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.world.item.*;
-public class Ingredient implements Predicate<ItemStack> {
-	private final List<Item> items;
-	private Ingredient(List<Item> items) { this.items = items; }
+public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
 	public static Ingredient of(Item... items) { return new Ingredient(List.of(items)); }
-	public boolean test(ItemStack stack) { return stack != null && !stack.isEmpty() && items.contains(stack.getItem()); }
+	public boolean test(ItemStack stack) { return items.contains(stack.getItem()); }
 }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's Biome.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
-public class Biome {
-	private final BiomeGenerationSettings generationSettings;
-	public Biome(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; }
-	public BiomeGenerationSettings getGenerationSettings() { return generationSettings; }
-}
+public record Biome(BiomeGenerationSettings getGenerationSettings) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSource.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 import java.util.Set;
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Climate.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 import java.util.List;
 import com.mojang.datafixers.util.Pair;
@@ -11,7 +11,7 @@ public class Climate {
 	}
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}
 	public static class ParameterList<T> {
-		private final List<Pair<ParameterPoint, T>> values;
+		List<Pair<ParameterPoint, T>> values;
 		public ParameterList(List<Pair<ParameterPoint, T>> values) { this.values = values; }
 		public List<Pair<ParameterPoint, T>> values() { return values; }
 	}

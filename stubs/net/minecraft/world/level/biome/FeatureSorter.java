@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureSorter.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 import java.util.*;
 import java.util.function.Function;
@@ -11,8 +11,7 @@ public class FeatureSorter {
 			List<List<Holder<PlacedFeature>>> perStep = featureGetter.apply(biome);
 			for (int step = 0; step < perStep.size(); step++) {
 				if (steps.size() == step) steps.add(new StepFeatureData(new ArrayList<>()));
-				for (Holder<PlacedFeature> feature : perStep.get(step))
-					if (!steps.get(step).features().contains(feature.value())) steps.get(step).features().add(feature.value());
+				for (Holder<PlacedFeature> feature : perStep.get(step)) if (!steps.get(step).features().contains(feature.value())) steps.get(step).features().add(feature.value());
 			}
 		}
 		return steps;

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import java.util.Map;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
-	private BlockState defaultState = new BlockState(this, Map.of());
+	BlockState defaultState = new BlockState(this, Map.of());
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	protected final void registerDefaultState(BlockState state) { defaultState = state; }
+	protected void registerDefaultState(BlockState state) { defaultState = state; }
 	public final BlockState defaultBlockState() { return defaultState; }
 	public String toString() { return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}"; }
 }

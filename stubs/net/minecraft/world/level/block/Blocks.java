@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -13,7 +13,5 @@ public class Blocks {
 	public static final Block PACKED_ICE = register("packed_ice", Properties.of());
 	public static final Block SNOW_BLOCK = register("snow_block", Properties.of());
 	public static final Block POWDER_SNOW = register("powder_snow", Properties.of().noCollission());
-	private static Block register(String name, Properties properties) {
-		return BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(name), new Block(properties));
-	}
+	static Block register(String name, Properties properties) { return BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(name), new Block(properties)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiodeBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockState;
 public abstract class DiodeBlock extends Block {

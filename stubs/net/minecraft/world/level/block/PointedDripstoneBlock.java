@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PointedDripstoneBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import java.util.Map;
 import net.minecraft.core.Direction;
@@ -7,8 +7,5 @@ import net.minecraft.world.level.block.state.properties.*;
 public class PointedDripstoneBlock extends Block {
 	public static final Property<Direction> TIP_DIRECTION = BlockStateProperties.VERTICAL_DIRECTION;
 	public static final Property<DripstoneThickness> THICKNESS = BlockStateProperties.DRIPSTONE_THICKNESS;
-	public PointedDripstoneBlock(Properties properties) {
-		super(properties);
-		registerDefaultState(new BlockState(this, Map.of(TIP_DIRECTION, Direction.UP, THICKNESS, DripstoneThickness.TIP)));
-	}
+	public PointedDripstoneBlock(Properties properties) { super(properties); registerDefaultState(new BlockState(this, Map.of(TIP_DIRECTION, Direction.UP, THICKNESS, DripstoneThickness.TIP))); }
 }

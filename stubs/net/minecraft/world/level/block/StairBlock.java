@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockState;
 public class StairBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WallBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public class WallBlock extends Block {
 	public WallBlock(Properties properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator.
+// Minecraft stand-in.
 package net.minecraft.world.level.chunk;
 import java.util.List;
 import java.util.function.*;
@@ -6,9 +6,9 @@ import com.google.common.base.Suppliers;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.*;
 public abstract class ChunkGenerator {
-	protected final BiomeSource biomeSource;
-	private final Function<Holder<Biome>, BiomeGenerationSettings> generationSettingsGetter;
-	private final Supplier<List<FeatureSorter.StepFeatureData>> featuresPerStep;
+	protected BiomeSource biomeSource;
+	Function<Holder<Biome>, BiomeGenerationSettings> generationSettingsGetter;
+	Supplier<List<FeatureSorter.StepFeatureData>> featuresPerStep;
 	public ChunkGenerator(BiomeSource biomeSource) {
 		this.biomeSource = biomeSource;
 		this.generationSettingsGetter = biome -> biome.value().getGenerationSettings();

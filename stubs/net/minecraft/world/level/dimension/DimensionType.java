@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's DimensionType.
+// Minecraft stand-in.
 package net.minecraft.world.level.dimension;
 public record DimensionType() {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceRules.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 import java.util.List;
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IBrewingRecipe.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.brewing;
 import net.minecraft.world.item.ItemStack;
 public interface IBrewingRecipe {

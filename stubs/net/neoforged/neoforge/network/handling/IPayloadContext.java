@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadContext.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.handling;
 import java.util.concurrent.CompletableFuture;
 public interface IPayloadContext {

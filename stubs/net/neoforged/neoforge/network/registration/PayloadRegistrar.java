@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PayloadRegistrar.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.registration;
 import java.util.*;
 import io.netty.buffer.ByteBuf;
@@ -6,11 +6,9 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
-public class PayloadRegistrar {
+public record PayloadRegistrar(String version) {
 	public record Registration<T extends CustomPacketPayload>(String version, String flow, StreamCodec<? super ByteBuf, T> codec, IPayloadHandler<T> handler) {}
 	public static final Map<ResourceLocation, Registration<?>> PAYLOADS = new LinkedHashMap<>();
-	private final String version;
-	public PayloadRegistrar(String version) { this.version = version; }
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super ByteBuf, T> codec, IPayloadHandler<T> handler) {
 		PAYLOADS.put(type.id(), new Registration<>(version, "clientbound", codec, handler));
 		return this;

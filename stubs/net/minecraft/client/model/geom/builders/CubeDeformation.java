@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's CubeDeformation.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-public record CubeDeformation(float grow) {
-	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
-}
+public record CubeDeformation(float grow) { public static final CubeDeformation NONE = new CubeDeformation(0.0F); }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's LayerDefinition.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-import java.util.*;
+import java.util.List;
 import net.minecraft.client.model.geom.ModelPart;
-public record LayerDefinition(List<String> parts, int textureWidth, int textureHeight) {
+public record LayerDefinition(List<String> mesh, int textureWidth, int textureHeight) {
 	public static LayerDefinition create(List<String> mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
-	public ModelPart bakeRoot() {
-		Map<String, ModelPart> children = new HashMap<>();
-		parts.forEach(name -> children.put(name, new ModelPart(Map.of())));
-		return new ModelPart(children);
-	}
+	public ModelPart bakeRoot() { return new ModelPart(mesh); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's GoalSelector.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
+	List<Goal> goals = new ArrayList<>();
 	public void addGoal(int priority, Goal goal) { goals.add(goal); }
 	public List<Goal> getAvailableGoals() { return goals; }
 }

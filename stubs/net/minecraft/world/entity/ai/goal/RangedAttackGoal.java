@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's RangedAttackGoal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 public class RangedAttackGoal extends Goal {
-	private final Mob mob;
-	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) {
-		this.mob = (Mob) rangedAttackMob;
-	}
-	public boolean canUse() {
-		LivingEntity target = mob.getTarget();
-		return target != null && target.isAlive();
-	}
+	Mob mob;
+	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) { this.mob = (Mob) rangedAttackMob; }
+	public boolean canUse() { LivingEntity target = mob.getTarget(); return target != null && target.isAlive(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
-	protected final Properties properties;
+	protected Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	protected boolean isRandomlyTicking(BlockState state) { return properties.isRandomlyTicking; }
 	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.feature.Feature;
 public record PlacedFeature(Feature<?> feature) {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's DripstoneThickness.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 public enum DripstoneThickness { TIP_MERGE, TIP, FRUSTUM, MIDDLE, BASE }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Property.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 public record Property<T extends Comparable<T>>(String getName) {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's NoneFeatureConfiguration.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
-public class NoneFeatureConfiguration implements FeatureConfiguration {
+public class NoneFeatureConfiguration {
 	public static final NoneFeatureConfiguration INSTANCE = new NoneFeatureConfiguration();
 	public static final Codec<NoneFeatureConfiguration> CODEC = Codec.unit(INSTANCE);
 }
