@@ -42,7 +42,6 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 	}
 	public void wire(Phase phase, IConsumer<Phase> phaseConsumer) { super.wire(phase, phaseConsumer); MixinService.phaseConsumer = phaseConsumer; }
 	public void offer(IMixinInternal internal) { if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer(); super.offer(internal); }
-	protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
 	public String getName() { return "NeoForge stand-in"; }
 	public boolean isValid() { return true; }
 	public IClassProvider getClassProvider() { return this; }

@@ -11,11 +11,8 @@ import net.mcreator.minecraft_26_4_drop.init.ModPotions;
 import net.mcreator.minecraft_26_4_drop.network.NetworkRegister;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
-/**
- * Mod 入口：把 init/ 中的所有注册器、创造标签、网络负载和冰僵尸属性挂到 mod 总线上。
- */
+/** Mod 入口：注册器、创造标签、网络负载和冰僵尸属性都挂在 mod 总线上。 */
 @Mod("minecraft_26_4_drop")
 public class Minecraft264DropMod {
     public Minecraft264DropMod(IEventBus modEventBus) {
@@ -27,10 +24,7 @@ public class Minecraft264DropMod {
         ModPotions.POTIONS.register(modEventBus);
         ModCreativeTabs.register(modEventBus);
         modEventBus.addListener(NetworkRegister::registerPayloads);
-        modEventBus.addListener(Minecraft264DropMod::registerAttributes);
-    }
-
-    private static void registerAttributes(EntityAttributeCreationEvent event) {
-        event.put(ModEntityTypes.ICE_ZOMBIE.get(), IceZombieEntity.createAttributes().build());
+        modEventBus.addListener((net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent event) ->
+                event.put(ModEntityTypes.ICE_ZOMBIE.get(), IceZombieEntity.createAttributes().build()));
     }
 }

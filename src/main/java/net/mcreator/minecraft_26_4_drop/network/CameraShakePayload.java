@@ -9,12 +9,11 @@ import net.minecraft.util.RandomSource;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.ViewportEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
- * 服务端发给客户端的镜头震动：持续 duration 刻，镜头角度在 ±strength 度内抖动。
+ * 服务端发给客户端的镜头震动：持续 duration 刻（每刻 50 毫秒），镜头角度在 ±strength 度内抖动。
  */
 @EventBusSubscriber(Dist.CLIENT)
 public record CameraShakePayload(int duration, float strength) implements CustomPacketPayload {
@@ -23,7 +22,7 @@ public record CameraShakePayload(int duration, float strength) implements Custom
 			ByteBufCodecs.INT, CameraShakePayload::duration, ByteBufCodecs.FLOAT, CameraShakePayload::strength, CameraShakePayload::new);
 
 	private static final RandomSource RANDOM = RandomSource.create();
-	private static int ticksLeft;
+	private static long shakeEnd;
 	private static float shakeStrength;
 
 	@Override
@@ -33,19 +32,14 @@ public record CameraShakePayload(int duration, float strength) implements Custom
 
 	public static void handleData(CameraShakePayload payload, IPayloadContext context) {
 		context.enqueueWork(() -> {
-			ticksLeft = payload.duration();
+			shakeEnd = System.currentTimeMillis() + payload.duration() * 50L;
 			shakeStrength = payload.strength();
 		});
 	}
 
 	@SubscribeEvent
-	public static void onClientTick(ClientTickEvent.Post event) {
-		if (ticksLeft > 0) ticksLeft--;
-	}
-
-	@SubscribeEvent
 	public static void onComputeCameraAngles(ViewportEvent.ComputeCameraAngles event) {
-		if (ticksLeft <= 0) return;
+		if (System.currentTimeMillis() >= shakeEnd) return;
 		event.setYaw(event.getYaw() + (RANDOM.nextFloat() * 2 - 1) * shakeStrength);
 		event.setPitch(event.getPitch() + (RANDOM.nextFloat() * 2 - 1) * shakeStrength);
 	}

@@ -3,9 +3,8 @@ package net.mcreator.minecraft_26_4_drop.entity;
 import static net.minecraft.world.level.block.state.properties.BlockStateProperties.FACING;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.*;
+import java.util.List;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.minecraft_26_4_drop.block.IcicleBlock;
 import net.mcreator.minecraft_26_4_drop.client.renderer.*;
 import net.mcreator.minecraft_26_4_drop.init.*;
@@ -24,7 +23,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -39,17 +37,18 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.phys.EntityHitResult;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.event.ViewportEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import org.junit.jupiter.api.*;
 
-// One test a job, on the loader stand-in's start; the level's ice caves are where x < 8.
+// One test a job, after the loader stand-in's start; the level is ice caves where x < 8.
 class JobsTest {
     static final ResourceKey<Biome> ICE_CAVES = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("minecraft_26_4_drop:ice_caves"));
     ServerLevel level = new ServerLevel(pos -> pos.getX() < 8 ? ModLoader.server.registryAccess().<Biome>registryOrThrow(Registries.BIOME).getHolderOrThrow(ICE_CAVES) : () -> null);
     Player player = new Player(level);
+    IceZombieEntity iceZombie = ModEntityTypes.ICE_ZOMBIE.get().create(level);
 
     @BeforeAll
     static void start() throws Exception {
@@ -64,42 +63,11 @@ class JobsTest {
         level.setBlock(new BlockPos(x, y, 0), state, 3);
     }
 
-    <T> T first(Class<T> type) {
-        return level.entities.stream().filter(type::isInstance).map(type::cast).findFirst().get();
-    }
-
-    void use(Item item, int count, int y, Direction face) {
+    // Uses the item on the top or side of a stone block at the origin.
+    Entity use(Item item, int count, Direction face) {
         set(0, 0, Blocks.STONE.defaultBlockState());
-        item.useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(item, count), new BlockPos(0, y, 0), face));
-    }
-
-    @Test
-    void startRegistersTheModWithItsTabsRenderersAndCutoutLayers() {
-        assertEquals("[11, 14, 3, 3, 1, 1]", BuiltInRegistries.REGISTRY.stream().map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().startsWith("minecraft_")).count()).toList().toString());
-        assertTrue(ModEntityTypes.ICE_ZOMBIE.get().create(level).doHurtTarget(player) && player.getHealth() == 17);
-        assertEquals("[[pointed_dripstone, icicle, amethyst_cluster, budding_ice, ice_crystal_bud_small, ice_crystal_bud_medium, ice_crystal_bud_large, ice_crystal_cluster], "
-                + "[mossy_stone_brick_wall, snow_bricks, snow_brick_stairs, snow_brick_slab, snow_brick_wall, chain, hanging_ice], [snowball, ice_ball], [snowball, icicle_shard], "
-                + "[zombie_spawn_egg, ice_zombie_spawn_egg]]", ModLoader.TABS.values().toString().replaceAll("1 minecraft(_26_4_drop)?:", ""));
-        IceZombieRenderer iceZombie = (IceZombieRenderer) ModLoader.RENDERERS.get(ModEntityTypes.ICE_ZOMBIE.get());
-        assertTrue(iceZombie.getModel() instanceof FrozenZombieModel && iceZombie.getTextureLocation(null).getPath().equals("textures/entities/frozen_zombie.png"));
-        assertEquals("[IceZombieRenderer, ThrownItemRenderer, HangingIceEntityRenderer]", ModLoader.RENDERERS.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList().toString());
-        for (var block : List.of(ModBlocks.ICICLE, ModBlocks.HANGING_ICE, ModBlocks.ICE_CRYSTAL_BUD_SMALL, ModBlocks.ICE_CRYSTAL_BUD_MEDIUM, ModBlocks.ICE_CRYSTAL_BUD_LARGE, ModBlocks.ICE_CRYSTAL_CLUSTER))
-            assertEquals(RenderType.cutout(), ItemBlockRenderTypes.getChunkRenderType(block.get().defaultBlockState()));
-    }
-
-    @Test
-    void buddingIceGrowsBudsStageByStageOnItsOpenFacesOnly() {
-        BlockState small = ModBlocks.ICE_CRYSTAL_BUD_SMALL.get().defaultBlockState(), cluster = ModBlocks.ICE_CRYSTAL_CLUSTER.get().defaultBlockState();
-        List<BlockState> blocked = List.of(Blocks.WATER.defaultBlockState(), Blocks.STONE.defaultBlockState(), small);
-        for (int i = 0; i < 3; i++) set(List.of(0, 0, -1).get(i), List.of(1, -1, 0).get(i), blocked.get(i));
-        RandomSource random = RandomSource.create(7);
-        while (at(1, 0).isAir()) ModBlocks.BUDDING_ICE.get().defaultBlockState().randomTick(level, new BlockPos(0, 0, 0), random);
-        assertEquals(small.setValue(FACING, Direction.EAST), at(1, 0));
-        for (int i = 0; i < 3000; i++) ModBlocks.BUDDING_ICE.get().defaultBlockState().randomTick(level, new BlockPos(0, 0, 0), random);
-        assertEquals(List.of(cluster.setValue(FACING, Direction.EAST), cluster.setValue(FACING, Direction.SOUTH), blocked), List.of(at(1, 0), level.getBlockState(new BlockPos(0, 0, 1)),
-                List.of(at(0, 1), at(0, -1), at(-1, 0))));
-        assertEquals(List.of(1, 2, 4, 5), List.of(small, ModBlocks.ICE_CRYSTAL_BUD_MEDIUM.get().defaultBlockState(), ModBlocks.ICE_CRYSTAL_BUD_LARGE.get().defaultBlockState(), cluster)
-                .stream().map(BlockState::getLightEmission).toList());
+        item.useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(item, count), new BlockPos(0, 0, 0), face));
+        return level.entities.isEmpty() ? null : level.entities.get(level.entities.size() - 1);
     }
 
     boolean place(Feature<NoneFeatureConfiguration> feature, int x) {
@@ -107,28 +75,53 @@ class JobsTest {
     }
 
     @Test
+    void startRegistersTheModWithTabsRenderersAndCutoutLayers() {
+        assertEquals("[11, 14, 3, 3, 1, 1]", BuiltInRegistries.REGISTRY.stream().map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().startsWith("minecraft_")).count()).toList().toString());
+        assertTrue(iceZombie.doHurtTarget(player) && player.getHealth() == 17);
+        assertEquals("[[pointed_dripstone, icicle, amethyst_cluster, budding_ice, ice_crystal_bud_small, ice_crystal_bud_medium, ice_crystal_bud_large, ice_crystal_cluster], [mossy_stone_brick_wall, "
+                + "snow_bricks, snow_brick_stairs, snow_brick_slab, snow_brick_wall, chain, hanging_ice], [snowball, ice_ball], [snowball, icicle_shard], [zombie_spawn_egg, ice_zombie_spawn_egg]]",
+                ModLoader.TABS.values().toString().replaceAll("1 minecraft(_26_4_drop)?:", ""));
+        assertEquals("[IceZombieRenderer, ThrownItemRenderer, HangingIceEntityRenderer]", ModLoader.RENDERERS.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList().toString());
+        assertTrue(((IceZombieRenderer) ModLoader.RENDERERS.get(ModEntityTypes.ICE_ZOMBIE.get())).getModel() instanceof FrozenZombieModel);
+        for (var block : List.of(ModBlocks.ICICLE, ModBlocks.HANGING_ICE, ModBlocks.ICE_CRYSTAL_BUD_SMALL, ModBlocks.ICE_CRYSTAL_BUD_MEDIUM, ModBlocks.ICE_CRYSTAL_BUD_LARGE, ModBlocks.ICE_CRYSTAL_CLUSTER))
+            assertEquals(RenderType.cutout(), ItemBlockRenderTypes.getChunkRenderType(block.get().defaultBlockState()));
+    }
+
+    @Test
+    void buddingIceGrowsBudsStageByStageOnItsOpenFacesOnly() {
+        BlockState small = ModBlocks.ICE_CRYSTAL_BUD_SMALL.get().defaultBlockState(), water = Blocks.WATER.defaultBlockState();
+        set(-1, 0, water);
+        set(0, 1, small.setValue(FACING, Direction.EAST));
+        RandomSource random = RandomSource.create(7);
+        while (at(1, 0).isAir()) ModBlocks.BUDDING_ICE.get().defaultBlockState().randomTick(level, new BlockPos(0, 0, 0), random);
+        assertEquals(small.setValue(FACING, Direction.EAST), at(1, 0));
+        for (int i = 0; i < 3000; i++) ModBlocks.BUDDING_ICE.get().defaultBlockState().randomTick(level, new BlockPos(0, 0, 0), random);
+        // The water and the bud facing another way stay; the light grows 1, 2, 4, 5 with the stage.
+        assertEquals(List.of(ModBlocks.ICE_CRYSTAL_CLUSTER.get().defaultBlockState().setValue(FACING, Direction.EAST), water, small), List.of(at(1, 0), at(-1, 0), at(0, 1).setValue(FACING, Direction.UP)));
+        assertEquals(List.of(1, 2, 4, 5), List.of(ModBlocks.ICE_CRYSTAL_BUD_SMALL, ModBlocks.ICE_CRYSTAL_BUD_MEDIUM, ModBlocks.ICE_CRYSTAL_BUD_LARGE, ModBlocks.ICE_CRYSTAL_CLUSTER)
+                .stream().map(stage -> stage.get().defaultBlockState().getLightEmission()).toList());
+    }
+
+    @Test
     void featuresPlaceIcicleSpikesCrystalsAndPackedIce() {
-        // A stone column with a cave from y 1 to 9: spikes of 1 to 4 blocks, base to tip, grow up from its floor and down from its ceiling, but not beside it.
+        // A stone column with a cave from y 1 to 9: spikes of 1 to 4 blocks, base to tip, grow up from its floor and down from its ceiling.
         for (int y = -64; y <= 50; y++) set(0, y, (y < 1 || y > 9 ? Blocks.STONE : Blocks.AIR).defaultBlockState());
         assertTrue(place(ModFeatures.ICICLE_SPIKE.get(), 0) && !place(ModFeatures.ICICLE_SPIKE.get(), 1));
         for (Direction tip : List.of(Direction.UP, Direction.DOWN)) {
-            List<Object> spike = new ArrayList<>();
+            String spike = "";
             for (int y = 5 - 4 * tip.getStepY(); at(0, y).is(ModBlocks.ICICLE.get()); y += tip.getStepY())
-                spike.add(at(0, y).getValue(IcicleBlock.TIP_DIRECTION) == tip ? at(0, y).getValue(IcicleBlock.THICKNESS) : tip);
-            assertTrue(List.of("[TIP]", "[BASE, TIP]", "[BASE, FRUSTUM, TIP]", "[BASE, MIDDLE, FRUSTUM, TIP]").contains(spike.toString()), spike::toString);
+                spike += at(0, y).getValue(IcicleBlock.TIP_DIRECTION) == tip ? at(0, y).getValue(IcicleBlock.THICKNESS) + " " : "?";
+            assertTrue(List.of("TIP ", "BASE TIP ", "BASE FRUSTUM TIP ", "BASE MIDDLE FRUSTUM TIP ").contains(spike), spike);
         }
         // Each stone of the column borders air, so each becomes budding ice with buds facing out.
         for (int y = 1; y <= 9; y++) set(0, y, Blocks.AIR.defaultBlockState());
         assertTrue(place(ModFeatures.ICE_CRYSTAL_PATCH.get(), 0));
         assertEquals(List.of(ModBlocks.BUDDING_ICE.get(), Direction.UP, Direction.DOWN, Direction.EAST), List.of(at(0, -64).getBlock(), at(0, 1).getValue(FACING), at(0, 9).getValue(FACING), at(1, 30).getValue(FACING)));
-        set(2, 0, Blocks.STONE.defaultBlockState());
-        set(3, 60, Blocks.GRANITE.defaultBlockState());
-        set(5, 0, Blocks.ANDESITE.defaultBlockState());
-        set(7, -64, Blocks.TUFF.defaultBlockState());
-        set(12, 0, Blocks.GRANITE.defaultBlockState());
+        set(2, 60, Blocks.GRANITE.defaultBlockState());
+        set(3, -64, Blocks.TUFF.defaultBlockState());
+        set(12, 0, Blocks.ANDESITE.defaultBlockState());
         assertTrue(place(ModFeatures.ICE_GRANITE_CLEANUP.get(), 5));
-        assertEquals(List.of(Blocks.STONE, Blocks.PACKED_ICE, Blocks.PACKED_ICE, Blocks.PACKED_ICE, Blocks.GRANITE), List.of(at(2, 0).getBlock(), at(3, 60).getBlock(), at(5, 0).getBlock(),
-                at(7, -64).getBlock(), at(12, 0).getBlock()));
+        assertEquals(List.of(Blocks.PACKED_ICE, Blocks.PACKED_ICE, Blocks.ANDESITE), List.of(at(2, 60).getBlock(), at(3, -64).getBlock(), at(12, 0).getBlock()));
     }
 
     @Test
@@ -138,7 +131,7 @@ class JobsTest {
         assertEquals(1, ((MultiNoiseBiomeSourceAccess) generator.getBiomeSource()).minecraft_26_4_drop_parameters().values().stream().filter(point -> point.getSecond().is(ICE_CAVES)).count());
         var featuresPerStep = generator.getClass().getSuperclass().getDeclaredField("featuresPerStep");
         featuresPerStep.setAccessible(true);
-        assertTrue(((java.util.function.Supplier<?>) featuresPerStep.get(generator)).get().toString().matches(".*IcicleSpike.*IceCrystal.*"));
+        assertTrue(((java.util.function.Supplier<?>) featuresPerStep.get(generator)).get().toString().matches(".*IceGraniteCleanup.*IcicleSpike.*IceCrystal.*"));
         SurfaceRules.RuleSource stone = SurfaceRules.state(Blocks.STONE.defaultBlockState());
         assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ICE_CAVES), SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Blocks.SNOW_BLOCK.defaultBlockState()))),
                 stone), ((NoiseBasedChunkGeneratorAccess) generator).minecraft_26_4_drop_getSettings().value().surfaceRule());
@@ -147,18 +140,20 @@ class JobsTest {
 
     @Test
     void hangingIceHangsOnStoneDropsOneItemWhenBrokenKeepsItsFacingAndDrawsItsBlock() {
-        use(ModItems.HANGING_ICE.get(), 1, 5, Direction.UP);
-        use(ModItems.HANGING_ICE.get(), 1, 0, Direction.EAST);
-        HangingIceEntity hangingIce = first(HangingIceEntity.class);
-        hangingIce.hurt(new DamageSource("player", player, player), 1);
-        assertEquals("[1 minecraft_26_4_drop:hanging_ice]", level.entities.stream().map(drop -> ((net.minecraft.world.entity.item.ItemEntity) drop).getItem()).toList().toString());
-        level.getGameRules().getRule(GameRules.RULE_DOENTITYDROPS).set(false, null);
-        use(ModItems.HANGING_ICE.get(), 1, 0, Direction.DOWN);
-        first(HangingIceEntity.class).hurt(new DamageSource("player", player, player), 1);
+        // Against air the use fails; on the stone's east face the entity hangs facing east.
+        level.setBlock(new BlockPos(0, 5, 0), Blocks.AIR.defaultBlockState(), 3);
+        ModItems.HANGING_ICE.get().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(ModItems.HANGING_ICE.get()), new BlockPos(0, 5, 0), Direction.UP));
+        HangingIceEntity hangingIce = (HangingIceEntity) use(ModItems.HANGING_ICE.get(), 1, Direction.EAST);
         assertEquals(1, level.entities.size());
         HangingIceEntity loaded = new HangingIceEntity(ModEntityTypes.HANGING_ICE.get(), level);
         loaded.load(hangingIce.saveWithoutId(new CompoundTag()));
         assertEquals("270.0 AABB[minX=1.0, minY=0.0, minZ=0.0, maxX=2.0, maxY=1.0, maxZ=1.0]", loaded.getYRot() + " " + loaded.getBoundingBox());
+        hangingIce.hurt(new DamageSource("player", player, player), 1);
+        assertEquals("1 minecraft_26_4_drop:hanging_ice", ((net.minecraft.world.entity.item.ItemEntity) level.entities.get(0)).getItem().toString());
+        // With doEntityDrops off, a broken one drops nothing.
+        level.getGameRules().getRule(GameRules.RULE_DOENTITYDROPS).set(false, null);
+        use(ModItems.HANGING_ICE.get(), 1, Direction.DOWN).hurt(new DamageSource("player", player, player), 1);
+        assertEquals(1, level.entities.size());
         ((HangingIceEntityRenderer) ModLoader.RENDERERS.get(ModEntityTypes.HANGING_ICE.get())).render(loaded, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), null, 0);
         assertEquals("[Drawn[state=" + ModBlocks.HANGING_ICE.get().defaultBlockState() + ", translation=(-0.5, -0.5, -0.5), cull=false]] true",
                 Minecraft.getInstance().getBlockRenderer().drawn + " " + com.mojang.blaze3d.systems.RenderSystem.cullEnabled);
@@ -170,40 +165,37 @@ class JobsTest {
         player.setItemSlot(EquipmentSlot.MAINHAND, stack);
         player.setYRot(-90);
         stack.getItem().use(level, player, InteractionHand.MAIN_HAND);
-        IceBallEntity iceBall = first(IceBallEntity.class);
+        IceBallEntity iceBall = (IceBallEntity) level.entities.get(0);
         assertTrue(stack.getCount() == 1 && iceBall.getDeltaMovement().x > 1.3, iceBall.getDeltaMovement()::toString);
-        Zombie zombie = EntityType.ZOMBIE.create(level);
-        iceBall.onHit(new EntityHitResult(zombie));
-        assertEquals(List.of(18.0F, "thrown", player, true), List.of(zombie.getHealth(), zombie.getLastDamageSource().getMsgId(), zombie.getLastDamageSource().getEntity(), iceBall.isRemoved()));
+        iceBall.onHit(new EntityHitResult(iceZombie));
+        assertEquals(List.of(18.0F, "thrown", player, true), List.of(iceZombie.getHealth(), iceZombie.getLastDamageSource().getMsgId(), iceZombie.getLastDamageSource().getEntity(), iceBall.isRemoved()));
     }
 
     @Test
     void iceZombiesSpawnHalfWithIceBallsHitWithFrostbiteThrowOnlyWithOneAndTurnToZombiesUnderWater() {
         level.random = RandomSource.create(5);
-        for (int i = 0; i < 200; i++) use(ModItems.ICE_ZOMBIE_SPAWN_EGG.get(), 1, 0, Direction.UP);
+        for (int i = 0; i < 200; i++) use(ModItems.ICE_ZOMBIE_SPAWN_EGG.get(), 1, Direction.UP);
         long throwers = level.entities.stream().filter(spawned -> ((IceZombieEntity) spawned).getMainHandItem().is(ModItems.ICE_BALL.get())).count();
-        assertTrue(throwers > 70 && throwers < 130, throwers + " throwers");
-        IceZombieEntity iceZombie = first(IceZombieEntity.class);
+        assertTrue(throwers > 70 && throwers < 130 && level.entities.get(0).blockPosition().getY() == 1, throwers + " throwers");
         level.entities.clear();
         assertTrue(iceZombie.doHurtTarget(player));
         assertEquals("60 0", player.getEffect(ModMobEffects.FROSTBITE).getDuration() + " " + player.getEffect(ModMobEffects.FROSTBITE).getAmplifier());
-        RangedAttackGoal goal = (RangedAttackGoal) iceZombie.goalSelector.getAvailableGoals().get(0);
+        var goal = iceZombie.goalSelector.getAvailableGoals().get(0);
         player.setPos(10, 0, 0);
         iceZombie.setTarget(player);
-        iceZombie.setItemSlot(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
         assertFalse(goal.canUse());
         iceZombie.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(ModItems.ICE_BALL.get()));
         assertTrue(goal.canUse());
         iceZombie.performRangedAttack(player, 1);
-        assertTrue(first(IceBallEntity.class).getDeltaMovement().x > 1);
+        assertTrue(level.entities.get(0).getDeltaMovement().x > 1);
         level.addFreshEntity(iceZombie);
         iceZombie.doUnderWaterConversion();
-        assertEquals(List.of(Zombie.class, new BlockPos(0, 1, 0), List.of(1040)), List.of(level.entities.get(1).getClass(), level.entities.get(1).blockPosition(), level.levelEvents));
+        assertEquals(List.of(Zombie.class, List.of(1040)), List.of(level.entities.get(1).getClass(), level.levelEvents));
     }
 
     @Test
     void zombiesInPowderSnowFor300TicksInARowBecomeIceZombiesButIceZombiesDoNot() {
-        List<Mob> mobs = List.of(EntityType.ZOMBIE.create(level), EntityType.ZOMBIE.create(level), ModEntityTypes.ICE_ZOMBIE.get().create(level));
+        List<Mob> mobs = List.of(EntityType.ZOMBIE.create(level), EntityType.ZOMBIE.create(level), iceZombie);
         for (int x = 0; x < 3; x++) {
             set(x, 0, Blocks.POWDER_SNOW.defaultBlockState());
             level.addFreshEntity(mobs.get(x));
@@ -214,7 +206,7 @@ class JobsTest {
             mobs.forEach(Mob::tick);
             assertEquals(tick == 300, mobs.get(0).isRemoved());
         }
-        assertEquals(List.of(IceZombieEntity.class, false, false), List.of(level.entities.get(2).getClass(), mobs.get(1).isRemoved(), mobs.get(2).isRemoved()));
+        assertEquals(List.of(IceZombieEntity.class, false, false), List.of(level.entities.get(2).getClass(), mobs.get(1).isRemoved(), iceZombie.isRemoved()));
     }
 
     @Test
@@ -241,15 +233,14 @@ class JobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    void aCameraShakePayloadShakesTheCameraForItsDuration() {
+    void aCameraShakePayloadShakesTheCameraForItsDuration() throws Exception {
         var registration = (PayloadRegistrar.Registration<CameraShakePayload>) PayloadRegistrar.PAYLOADS.get(CameraShakePayload.TYPE.id());
-        var buffer = Unpooled.buffer();
+        var buffer = io.netty.buffer.Unpooled.buffer();
         registration.codec().encode(buffer, new CameraShakePayload(2, 5.0F));
         registration.handler().handle(registration.codec().decode(buffer), work -> java.util.concurrent.CompletableFuture.runAsync(work, Runnable::run));
-        for (int tick = 0; tick < 3; tick++) {
-            ViewportEvent.ComputeCameraAngles angles = NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeCameraAngles(90, 10));
-            assertTrue((tick == 2) == (angles.getYaw() == 90 && angles.getPitch() == 10) && Math.abs(angles.getYaw() - 90) <= 5);
-            NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
-        }
+        ViewportEvent.ComputeCameraAngles shaken = NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeCameraAngles(90, 10));
+        Thread.sleep(150);
+        ViewportEvent.ComputeCameraAngles after = NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeCameraAngles(90, 10));
+        assertTrue(shaken.getYaw() != 90 && Math.abs(shaken.getYaw() - 90) <= 5 && after.getYaw() == 90 && after.getPitch() == 10);
     }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	List<Goal> goals = new ArrayList<>();
-	public void addGoal(int priority, Goal goal) { goals.add(goal); }
-	public List<Goal> getAvailableGoals() { return goals; }
+	List<RangedAttackGoal> goals = new ArrayList<>();
+	public void addGoal(int priority, RangedAttackGoal goal) { goals.add(goal); }
+	public List<RangedAttackGoal> getAvailableGoals() { return goals; }
 }

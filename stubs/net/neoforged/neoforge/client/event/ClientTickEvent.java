@@ -1,6 +1,0 @@
-// NeoForge stand-in.
-package net.neoforged.neoforge.client.event;
-import net.neoforged.bus.api.Event;
-public abstract class ClientTickEvent extends Event {
-	public static class Post extends ClientTickEvent {}
-}
