@@ -2,7 +2,7 @@
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
-import com.google.gson.*;
+import com.google.gson.JsonParser;
 import com.mojang.datafixers.util.Pair;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -24,7 +24,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -38,9 +38,9 @@ public class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static PotionBrewing potionBrewing;
 	public static MinecraftServer server;
-	static Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().getPath());
 	public static synchronized void start() throws Exception {
 		if (server != null) return;
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().getPath());
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
@@ -61,35 +61,29 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((layer, definition) -> layers.put(layer, definition.get()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers))));
 		modBus.post(new FMLClientSetupEvent());
-		Item[][] anchors = { { Items.POINTED_DRIPSTONE, Items.AMETHYST_CLUSTER }, { Items.MOSSY_STONE_BRICK_WALL, Items.CHAIN }, { Items.SNOWBALL }, { Items.SNOWBALL }, { Items.ZOMBIE_SPAWN_EGG } };
-		List<ResourceKey<CreativeModeTab>> tabs = List.of(CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS);
-		for (int i = 0; i < 5; i++) {
-			TABS.put(tabs.get(i), new ArrayList<>(Arrays.stream(anchors[i]).map(ItemStack::new).toList()));
-			modBus.post(new BuildCreativeModeTabContentsEvent(tabs.get(i), TABS.get(tabs.get(i))));
-		}
+		// Each vanilla tab holds the anchors that the mod inserts after.
+		TABS.put(CreativeModeTabs.NATURAL_BLOCKS, new ArrayList<>(List.of(new ItemStack(Items.POINTED_DRIPSTONE), new ItemStack(Items.AMETHYST_CLUSTER))));
+		TABS.put(CreativeModeTabs.BUILDING_BLOCKS, new ArrayList<>(List.of(new ItemStack(Items.MOSSY_STONE_BRICK_WALL), new ItemStack(Items.CHAIN))));
+		TABS.put(CreativeModeTabs.COMBAT, new ArrayList<>(List.of(new ItemStack(Items.SNOWBALL))));
+		TABS.put(CreativeModeTabs.INGREDIENTS, new ArrayList<>(List.of(new ItemStack(Items.SNOWBALL))));
+		TABS.put(CreativeModeTabs.SPAWN_EGGS, new ArrayList<>(List.of(new ItemStack(Items.ZOMBIE_SPAWN_EGG))));
+		TABS.forEach((tab, entries) -> modBus.post(new BuildCreativeModeTabContentsEvent(tab, entries)));
 		PotionBrewing.Builder brewing = new PotionBrewing.Builder();
 		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(brewing));
 		potionBrewing = brewing.build();
 		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> overworld = new ArrayList<>();
+		Climate.Parameter any = Climate.Parameter.span(-1, 1);
 		for (String name : List.of("plains", "snowy_plains")) {
-			// Each vanilla biome gets its own temperature band.
-			Climate.Parameter any = Climate.Parameter.span(-1, 1), temperature = Climate.Parameter.span(overworld.size() - 1, overworld.size());
 			biomes.register(ResourceLocation.withDefaultNamespace(name), new Biome(new BiomeGenerationSettings(List.of())));
-			overworld.add(Pair.of(Climate.parameters(temperature, any, any, any, any, any, 0), biomes.getHolderOrThrow(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(name)))));
+			overworld.add(Pair.of(Climate.parameters(any, any, any, any, any, any, 0), biomes.getHolderOrThrow(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(name)))));
 		}
+		// Every biome of the data, its features kept as the placed features that it names.
 		for (Path file : (Iterable<Path>) Files.walk(root.resolve("data"))::iterator)
 			if (file.getParent().endsWith("worldgen/biome")) {
 				List<List<Holder<PlacedFeature>>> steps = new ArrayList<>();
-				for (JsonElement step : json(file).getAsJsonArray("features")) {
-					List<Holder<PlacedFeature>> features = new ArrayList<>();
-					// A placed feature names a configured feature, whose type is a registered feature.
-					for (JsonElement placed : step.getAsJsonArray()) {
-						String type = json(data(json(data(placed, "placed_feature")).get("feature"), "configured_feature")).get("type").getAsString();
-						features.add(Holder.direct(new PlacedFeature(Objects.requireNonNull(BuiltInRegistries.FEATURE.get(ResourceLocation.parse(type)), type))));
-					}
-					steps.add(features);
-				}
+				JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("features").forEach(step -> steps.add(step.getAsJsonArray().asList().stream()
+						.map(id -> Holder.direct(new PlacedFeature(ResourceLocation.parse(id.getAsString())))).toList()));
 				biomes.register(ResourceLocation.fromNamespaceAndPath(root.resolve("data").relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", "")),
 						new Biome(new BiomeGenerationSettings(steps)));
 			}
@@ -100,18 +94,13 @@ public class ModLoader {
 		server = new MinecraftServer(new RegistryAccess(List.of(biomes, levelStems)));
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
-	static Path data(JsonElement id, String kind) {
-		ResourceLocation location = ResourceLocation.parse(id.getAsString());
-		return root.resolve("data/" + location.getNamespace() + "/worldgen/" + kind + "/" + location.getPath() + ".json");
-	}
-	static JsonObject json(Path file) throws Exception { return JsonParser.parseString(Files.readString(file)).getAsJsonObject(); }
 	public static void main(String[] args) throws Exception {
 		start();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY) System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList());
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName()));
 		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.location() + ": " + entries));
 		System.out.println("brewing recipes: " + potionBrewing.getRecipes().stream().map(recipe -> recipe.getClass().getSimpleName()).toList());
-		for (LevelStem stem : server.registryAccess().<LevelStem>registryOrThrow(Registries.LEVEL_STEM))
-			System.out.println("overworld biomes: " + stem.generator().getBiomeSource().possibleBiomes().stream().map(biome -> ((Holder.Reference<Biome>) biome).key().location()).toList());
+		System.out.println("overworld biomes: " + server.registryAccess().<LevelStem>registryOrThrow(Registries.LEVEL_STEM).iterator().next().generator().getBiomeSource().possibleBiomes()
+				.stream().map(biome -> ((Holder.Reference<Biome>) biome).key().location()).toList());
 	}
 }

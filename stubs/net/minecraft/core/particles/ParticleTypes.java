@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.core.particles;
-public class ParticleTypes {
-	public static final SimpleParticleType SNOWFLAKE = new SimpleParticleType();
+public interface ParticleTypes {
+	SimpleParticleType SNOWFLAKE = new SimpleParticleType();
 }

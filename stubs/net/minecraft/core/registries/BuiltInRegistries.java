@@ -8,12 +8,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
-public class BuiltInRegistries {
-	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
-	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
-	public static final Registry<Feature<?>> FEATURE = new Registry<>(Registries.FEATURE);
-	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>(Registries.MOB_EFFECT);
-	public static final Registry<Potion> POTION = new Registry<>(Registries.POTION);
-	public static final List<Registry<?>> REGISTRY = List.of(BLOCK, ITEM, ENTITY_TYPE, FEATURE, MOB_EFFECT, POTION);
+public interface BuiltInRegistries {
+	Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
+	Registry<Item> ITEM = new Registry<>(Registries.ITEM);
+	Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
+	Registry<Feature<?>> FEATURE = new Registry<>(Registries.FEATURE);
+	Registry<MobEffect> MOB_EFFECT = new Registry<>(Registries.MOB_EFFECT);
+	Registry<Potion> POTION = new Registry<>(Registries.POTION);
+	List<Registry<?>> REGISTRY = List.of(BLOCK, ITEM, ENTITY_TYPE, FEATURE, MOB_EFFECT, POTION);
 }

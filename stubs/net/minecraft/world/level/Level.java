@@ -15,7 +15,6 @@ public abstract class Level {
 	public final List<Integer> levelEvents = new ArrayList<>();
 	public final boolean isClientSide;
 	public RandomSource random = RandomSource.create();
-	public Difficulty difficulty = Difficulty.NORMAL;
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos.immutable(), state); return true; }
@@ -23,6 +22,6 @@ public abstract class Level {
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public void levelEvent(Player player, int type, BlockPos pos, int data) { levelEvents.add(type); }
 	public GameRules getGameRules() { return gameRules; }
-	public Difficulty getDifficulty() { return difficulty; }
+	public Difficulty getDifficulty() { return Difficulty.NORMAL; }
 	public RandomSource getRandom() { return random; }
 }

@@ -22,6 +22,7 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 	static IConsumer<Phase> phaseConsumer;
 	static IMixinTransformer transformer;
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		MixinBootstrap.init();
 		// Each mod names its mixin configs in its neoforge.mods.toml, as the real loader reads them.
 		Matcher config = java.util.regex.Pattern.compile("config\\s*=\\s*\"(.+)\"").matcher(new String(ClassLoader.getSystemResourceAsStream("META-INF/neoforge.mods.toml").readAllBytes()));

@@ -2,8 +2,8 @@
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.IModBusEvent;
-public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
+public interface NeoForge {
+	IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
 		if (IModBusEvent.class.isAssignableFrom(type)) throw new IllegalArgumentException("Mod bus event " + type.getName() + " used on the game bus");
 	}).build();
 }

@@ -13,6 +13,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	public void insertAfter(ItemStack existingEntry, ItemStack newEntry, CreativeModeTab.TabVisibility visibility) {
 		for (int i = 0; i < entries.size(); i++)
 			if (ItemStack.isSameItemSameComponents(entries.get(i), existingEntry)) { entries.add(i + 1, newEntry); return; }
-		throw new IllegalArgumentException("Itemstack " + existingEntry + " does not exist in tab's list");
+		throw new IllegalArgumentException(existingEntry + " is not in the tab");
 	}
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
 import net.minecraft.core.Holder;
-public class Potions {
-	public static final Holder<Potion> WATER = Holder.direct(new Potion());
-	public static final Holder<Potion> AWKWARD = Holder.direct(new Potion());
+public interface Potions {
+	Holder<Potion> WATER = Holder.direct(new Potion());
+	Holder<Potion> AWKWARD = Holder.direct(new Potion());
 }

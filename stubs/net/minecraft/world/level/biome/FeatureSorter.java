@@ -4,8 +4,8 @@ import java.util.*;
 import java.util.function.Function;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-public class FeatureSorter {
-	public static <T> List<StepFeatureData> buildFeaturesPerStep(List<T> biomes, Function<T, List<List<Holder<PlacedFeature>>>> featureGetter, boolean withLogging) {
+public interface FeatureSorter {
+	static <T> List<StepFeatureData> buildFeaturesPerStep(List<T> biomes, Function<T, List<List<Holder<PlacedFeature>>>> featureGetter, boolean withLogging) {
 		List<StepFeatureData> steps = new ArrayList<>();
 		for (T biome : biomes) {
 			List<List<Holder<PlacedFeature>>> perStep = featureGetter.apply(biome);
@@ -16,5 +16,5 @@ public class FeatureSorter {
 		}
 		return steps;
 	}
-	public record StepFeatureData(List<PlacedFeature> features) {}
+	record StepFeatureData(List<PlacedFeature> features) {}
 }

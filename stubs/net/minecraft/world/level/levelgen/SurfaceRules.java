@@ -4,16 +4,16 @@ import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
-public class SurfaceRules {
-	public static final ConditionSource ON_FLOOR = new ConditionSource() {};
-	public interface RuleSource {}
-	public interface ConditionSource {}
-	public static RuleSource sequence(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }
-	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) { return new TestRuleSource(condition, rule); }
-	public static RuleSource state(BlockState state) { return new BlockRuleSource(state); }
+public interface SurfaceRules {
+	ConditionSource ON_FLOOR = new ConditionSource() {};
+	interface RuleSource {}
+	interface ConditionSource {}
+	static RuleSource sequence(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }
+	static RuleSource ifTrue(ConditionSource condition, RuleSource rule) { return new TestRuleSource(condition, rule); }
+	static RuleSource state(BlockState state) { return new BlockRuleSource(state); }
 	@SafeVarargs
-	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new BiomeConditionSource(List.of(biomes)); }
-	public record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {}
+	static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new BiomeConditionSource(List.of(biomes)); }
+	record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {}
 	record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {}
 	record BlockRuleSource(BlockState resultState) implements RuleSource {}
 	record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {}

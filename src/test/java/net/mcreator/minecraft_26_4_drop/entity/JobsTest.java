@@ -110,7 +110,7 @@ class JobsTest {
         assertTrue(((MultiNoiseBiomeSourceAccess) generator.getBiomeSource()).minecraft_26_4_drop_parameters().values().get(2).getSecond().is(ICE_CAVES));
         var featuresPerStep = generator.getClass().getSuperclass().getDeclaredField("featuresPerStep");
         featuresPerStep.setAccessible(true);
-        assertTrue(((java.util.function.Supplier<?>) featuresPerStep.get(generator)).get().toString().matches(".*IceGraniteCleanup.*IcicleSpike.*IceCrystal.*"));
+        assertTrue(((java.util.function.Supplier<?>) featuresPerStep.get(generator)).get().toString().matches(".*ice_granite_cleanup.*icicle_spike.*ice_crystal_patch.*"));
         SurfaceRules.RuleSource stone = SurfaceRules.state(Blocks.STONE.defaultBlockState());
         assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ICE_CAVES), SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Blocks.SNOW_BLOCK.defaultBlockState()))),
                 stone), ((NoiseBasedChunkGeneratorAccess) generator).minecraft_26_4_drop_getSettings().value().surfaceRule());

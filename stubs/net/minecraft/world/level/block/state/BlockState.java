@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.block.state.properties.Property;
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + getBlock);
+		if (!values.containsKey(property)) throw new IllegalArgumentException(property + " is not in " + getBlock);
 		return (T) values.get(property);
 	}
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
-import net.minecraft.world.level.levelgen.feature.Feature;
-public record PlacedFeature(Feature<?> feature) {}
+import net.minecraft.resources.ResourceLocation;
+public record PlacedFeature(ResourceLocation id) {}
