@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.core;
-import net.minecraft.util.RandomSource;
 public enum Direction {
 	DOWN(-1, 0, -1, 0), UP(-1, 0, 1, 0), NORTH(2, 0, 0, -1), SOUTH(0, 0, 0, 1), WEST(1, -1, 0, 0), EAST(3, 1, 0, 0);
 	int data2d, x, y, z;
@@ -8,7 +7,7 @@ public enum Direction {
 	public int get3DDataValue() { return ordinal(); }
 	public int get2DDataValue() { return data2d; }
 	public static Direction from3DDataValue(int value) { return values()[Math.abs(value % 6)]; }
-	public static Direction getRandom(RandomSource random) { return values()[random.nextInt(6)]; }
+	public static Direction getRandom(net.minecraft.util.RandomSource random) { return values()[random.nextInt(6)]; }
 	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
 	public int getStepX() { return x; }
 	public int getStepY() { return y; }

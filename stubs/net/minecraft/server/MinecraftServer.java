@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.server;
-import net.minecraft.core.RegistryAccess;
-public record MinecraftServer(RegistryAccess registryAccess) {}
+public record MinecraftServer(net.minecraft.core.RegistryAccess registryAccess) {}

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
-public record SoundEvent(ResourceLocation location) {}
+public record SoundEvent(net.minecraft.resources.ResourceLocation location) {}

@@ -2,46 +2,31 @@
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
-import com.google.gson.JsonParser;
 import com.mojang.datafixers.util.Pair;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<net.minecraft.world.entity.EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static PotionBrewing potionBrewing;
 	public static MinecraftServer server;
 	public static synchronized void start() throws Exception {
 		if (server != null) return;
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().getPath());
-		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		IEventBus modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
 			// As in the real loader's scan, annotations are read from the class bytes and only those classes load.
@@ -52,24 +37,24 @@ public class ModLoader {
 		for (Class<?> type : classes) if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+			if (subscriber != null && List.of(subscriber.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT)) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
-		BuiltInRegistries.REGISTRY.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		modBus.post(new RegisterPayloadHandlersEvent());
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+		BuiltInRegistries.REGISTRY.forEach(registry -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)));
+		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
+		modBus.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
+		Map<net.minecraft.client.model.geom.ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((layer, definition) -> layers.put(layer, definition.get()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers))));
-		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		// Each vanilla tab holds the anchors that the mod inserts after.
 		TABS.put(CreativeModeTabs.NATURAL_BLOCKS, new ArrayList<>(List.of(new ItemStack(Items.POINTED_DRIPSTONE), new ItemStack(Items.AMETHYST_CLUSTER))));
 		TABS.put(CreativeModeTabs.BUILDING_BLOCKS, new ArrayList<>(List.of(new ItemStack(Items.MOSSY_STONE_BRICK_WALL), new ItemStack(Items.CHAIN))));
 		TABS.put(CreativeModeTabs.COMBAT, new ArrayList<>(List.of(new ItemStack(Items.SNOWBALL))));
 		TABS.put(CreativeModeTabs.INGREDIENTS, new ArrayList<>(List.of(new ItemStack(Items.SNOWBALL))));
 		TABS.put(CreativeModeTabs.SPAWN_EGGS, new ArrayList<>(List.of(new ItemStack(Items.ZOMBIE_SPAWN_EGG))));
-		TABS.forEach((tab, entries) -> modBus.post(new BuildCreativeModeTabContentsEvent(tab, entries)));
+		TABS.forEach((tab, entries) -> modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab, entries)));
 		PotionBrewing.Builder brewing = new PotionBrewing.Builder();
-		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(brewing));
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent(brewing));
 		potionBrewing = brewing.build();
 		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> overworld = new ArrayList<>();
@@ -82,17 +67,17 @@ public class ModLoader {
 		for (Path file : (Iterable<Path>) Files.walk(root.resolve("data"))::iterator)
 			if (file.getParent().endsWith("worldgen/biome")) {
 				List<List<Holder<PlacedFeature>>> steps = new ArrayList<>();
-				JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("features").forEach(step -> steps.add(step.getAsJsonArray().asList().stream()
+				com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("features").forEach(step -> steps.add(step.getAsJsonArray().asList().stream()
 						.map(id -> Holder.direct(new PlacedFeature(ResourceLocation.parse(id.getAsString())))).toList()));
 				biomes.register(ResourceLocation.fromNamespaceAndPath(root.resolve("data").relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", "")),
 						new Biome(new BiomeGenerationSettings(steps)));
 			}
 		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
-		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.STONE.defaultBlockState()));
+		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(SurfaceRules.state(net.minecraft.world.level.block.Blocks.STONE.defaultBlockState()));
 		levelStems.register(ResourceLocation.withDefaultNamespace("overworld"), new LevelStem(new Holder.Reference<>(BuiltinDimensionTypes.OVERWORLD, new DimensionType()),
 				new NoiseBasedChunkGenerator(MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(overworld)), Holder.direct(settings))));
 		server = new MinecraftServer(new RegistryAccess(List.of(biomes, levelStems)));
-		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(server));
 	}
 	public static void main(String[] args) throws Exception {
 		start();

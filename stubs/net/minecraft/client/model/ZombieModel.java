@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.monster.Zombie;
-public class ZombieModel<T extends Zombie> extends HumanoidModel<T> {
-	public ZombieModel(ModelPart root) { super(root); }
+public class ZombieModel<T extends net.minecraft.world.entity.monster.Zombie> extends HumanoidModel<T> {
+	public ZombieModel(net.minecraft.client.model.geom.ModelPart root) { super(root); }
 }

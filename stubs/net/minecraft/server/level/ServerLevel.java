@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 import java.util.function.Function;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.Biome;
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -10,5 +9,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public int particlesSent;
 	public ServerLevel(Function<BlockPos, Holder<Biome>> biomes) { super(false); this.biomes = biomes; }
 	public Holder<Biome> getBiome(BlockPos pos) { return biomes.apply(pos); }
-	public int sendParticles(SimpleParticleType type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { particlesSent += count; return count; }
+	public int sendParticles(net.minecraft.core.particles.SimpleParticleType type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { particlesSent += count; return count; }
 }

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.world.entity.LivingEntity;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
-	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }
+	public boolean applyEffectTick(net.minecraft.world.entity.LivingEntity entity, int amplifier) { return true; }
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	Holder<MobEffect> effect;
 	int amplifier;
@@ -11,7 +10,7 @@ public class MobEffectInstance {
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-	public boolean tick(LivingEntity entity) {
+	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
 		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier)) return false;
 		return --duration > 0;
 	}

@@ -3,13 +3,11 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
 	EntityType<?> type;
@@ -27,7 +25,7 @@ public abstract class Entity {
 	public Level level() { return level; }
 	public void tick() { checkInsideBlocks(); }
 	// Powder snow is found where the entity stands, on a move and each tick.
-	void checkInsideBlocks() { isInPowderSnow = level.getBlockState(blockPosition()).is(Blocks.POWDER_SNOW); }
+	void checkInsideBlocks() { isInPowderSnow = level.getBlockState(blockPosition()).is(net.minecraft.world.level.block.Blocks.POWDER_SNOW); }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); checkInsideBlocks(); }
 	public double getX() { return position.x; }
 	public double getY() { return position.y; }
@@ -52,7 +50,7 @@ public abstract class Entity {
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public DamageSources damageSources() { return new DamageSources(); }
 	public RandomSource getRandom() { return random; }
-	public void playSound(SoundEvent sound, float volume, float pitch) {}
+	public void playSound(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {}
 	public ItemEntity spawnAtLocation(Item item) { ItemEntity entity = new ItemEntity(level, getX(), getY(), getZ(), new ItemStack(item)); level.addFreshEntity(entity); return entity; }
 	public int getTicksFrozen() { return ticksFrozen; }
 	public void setTicksFrozen(int ticks) { ticksFrozen = ticks; }

@@ -1,20 +1,18 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	protected AttributeSupplier attributes;
 	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	float health;
 	DamageSource lastDamageSource;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.SUPPLIERS.getOrDefault(type, AttributeSupplier.builder().build());
 		health = (float) attributes.getValue("max_health", 20);
@@ -29,7 +27,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public DamageSource getLastDamageSource() { return lastDamageSource; }
 	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect().value(), effect); return true; }
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
+	public MobEffectInstance getEffect(net.minecraft.core.Holder<MobEffect> effect) { return effects.get(effect.value()); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }

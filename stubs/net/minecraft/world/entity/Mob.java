@@ -1,21 +1,18 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public GoalSelector goalSelector = new GoalSelector();
 	LivingEntity target;
 	boolean noAi;
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
+	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) { super(type, level); registerGoals(); }
 	protected void registerGoals() {}
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity target) { this.target = target; }
 	public boolean isNoAi() { return noAi; }
-	public void finalizeSpawn(ServerLevel level, DifficultyInstance difficulty) { populateDefaultEquipmentSlots(level.getRandom(), difficulty); }
-	protected void populateDefaultEquipmentSlots(RandomSource random, DifficultyInstance difficulty) {}
+	public void finalizeSpawn(net.minecraft.server.level.ServerLevel level, DifficultyInstance difficulty) { populateDefaultEquipmentSlots(level.getRandom(), difficulty); }
+	protected void populateDefaultEquipmentSlots(net.minecraft.util.RandomSource random, DifficultyInstance difficulty) {}
 	public boolean doHurtTarget(Entity target) { return target.hurt(damageSources().mobAttack(this), (float) attributes.getValue("attack_damage", 2)); }
 	// The new mob takes the old one's place and equipment; the old one goes.
 	public <T extends Mob> T convertTo(EntityType<T> type, boolean transferInventory) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.entity.LivingEntity;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	Item item;
@@ -15,7 +14,7 @@ public final class ItemStack {
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public int getCount() { return count; }
 	public void shrink(int amount) { count -= amount; }
-	public void consume(int amount, LivingEntity entity) { if (entity == null || !entity.hasInfiniteMaterials()) shrink(amount); }
+	public void consume(int amount, net.minecraft.world.entity.LivingEntity entity) { if (entity == null || !entity.hasInfiniteMaterials()) shrink(amount); }
 	public ItemStack copyWithCount(int count) { ItemStack copy = new ItemStack(item, count); copy.components.putAll(components); return copy; }
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { T value = get(type); return value != null ? value : defaultValue; }

@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 public interface Items {
 	Item POINTED_DRIPSTONE = register("pointed_dripstone");
 	Item AMETHYST_CLUSTER = register("amethyst_cluster");
@@ -12,5 +10,5 @@ public interface Items {
 	Item POTION = register("potion");
 	Item SPLASH_POTION = register("splash_potion");
 	Item LINGERING_POTION = register("lingering_potion");
-	static Item register(String name) { return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties())); }
+	static Item register(String name) { return net.minecraft.core.registries.BuiltInRegistries.ITEM.register(net.minecraft.resources.ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties())); }
 }

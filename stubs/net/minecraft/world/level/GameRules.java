@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.server.MinecraftServer;
 public class GameRules {
 	public static final Key<BooleanValue> RULE_DOENTITYDROPS = new Key<>();
 	Map<Key<BooleanValue>, BooleanValue> rules = new HashMap<>();
@@ -10,6 +9,6 @@ public class GameRules {
 	public static class Key<T> {}
 	public static class BooleanValue {
 		boolean value = true;
-		public void set(boolean value, MinecraftServer server) { this.value = value; }
+		public void set(boolean value, net.minecraft.server.MinecraftServer server) { this.value = value; }
 	}
 }

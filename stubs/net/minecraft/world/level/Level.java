@@ -5,8 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level {
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -16,11 +14,11 @@ public abstract class Level {
 	public final boolean isClientSide;
 	public RandomSource random = RandomSource.create();
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
-	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos.immutable(), state); return true; }
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	public void levelEvent(Player player, int type, BlockPos pos, int data) { levelEvents.add(type); }
+	public void levelEvent(net.minecraft.world.entity.player.Player player, int type, BlockPos pos, int data) { levelEvents.add(type); }
 	public GameRules getGameRules() { return gameRules; }
 	public Difficulty getDifficulty() { return Difficulty.NORMAL; }
 	public RandomSource getRandom() { return random; }

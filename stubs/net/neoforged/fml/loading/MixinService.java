@@ -3,16 +3,10 @@ package net.neoforged.fml.loading;
 import java.io.*;
 import java.lang.instrument.*;
 import java.net.URL;
-import java.security.ProtectionDomain;
 import java.util.*;
-import java.util.regex.Matcher;
-import com.llamalad7.mixinextras.MixinExtrasBootstrap;
-import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.logging.*;
-import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
@@ -23,15 +17,15 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 	static IMixinTransformer transformer;
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		MixinBootstrap.init();
+		org.spongepowered.asm.launch.MixinBootstrap.init();
 		// Each mod names its mixin configs in its neoforge.mods.toml, as the real loader reads them.
-		Matcher config = java.util.regex.Pattern.compile("config\\s*=\\s*\"(.+)\"").matcher(new String(ClassLoader.getSystemResourceAsStream("META-INF/neoforge.mods.toml").readAllBytes()));
-		while (config.find()) Mixins.addConfiguration(config.group(1));
-		MixinExtrasBootstrap.init();
+		java.util.regex.Matcher config = java.util.regex.Pattern.compile("config\\s*=\\s*\"(.+)\"").matcher(new String(ClassLoader.getSystemResourceAsStream("META-INF/neoforge.mods.toml").readAllBytes()));
+		while (config.find()) org.spongepowered.asm.mixin.Mixins.addConfiguration(config.group(1));
+		com.llamalad7.mixinextras.MixinExtrasBootstrap.init();
 		phaseConsumer.accept(Phase.DEFAULT);
 		instrumentation.addTransformer(new MixinService());
 	}
-	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, java.security.ProtectionDomain domain, byte[] bytes) {
 		try {
 			return redefined != null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
 		} catch (Throwable failure) {
@@ -63,7 +57,7 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 		InputStream in = getResourceAsStream(name.replace('.', '/') + ".class");
 		if (in == null) throw new ClassNotFoundException(name);
 		ClassNode node = new ClassNode();
-		new ClassReader(in).accept(node, readerFlags);
+		new org.objectweb.asm.ClassReader(in).accept(node, readerFlags);
 		return node;
 	}
 	record Key(String name) implements IPropertyKey {}

@@ -1,18 +1,15 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.common;
 import java.util.function.Supplier;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
 public class DeferredSpawnEggItem extends Item {
 	Supplier<? extends EntityType<? extends Mob>> type;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); this.type = type; }
-	public InteractionResult useOn(UseOnContext context) {
-		if (!(context.getLevel() instanceof ServerLevel level)) return InteractionResult.SUCCESS;
-		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
+		if (!(context.getLevel() instanceof net.minecraft.server.level.ServerLevel level)) return InteractionResult.SUCCESS;
+		net.minecraft.core.BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		Mob mob = type.get().create(level);
 		mob.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		mob.finalizeSpawn(level, new DifficultyInstance());

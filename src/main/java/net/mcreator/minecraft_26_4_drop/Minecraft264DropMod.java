@@ -1,13 +1,7 @@
 package net.mcreator.minecraft_26_4_drop;
 
 import net.mcreator.minecraft_26_4_drop.entity.IceZombieEntity;
-import net.mcreator.minecraft_26_4_drop.init.ModBlocks;
-import net.mcreator.minecraft_26_4_drop.init.ModCreativeTabs;
-import net.mcreator.minecraft_26_4_drop.init.ModEntityTypes;
-import net.mcreator.minecraft_26_4_drop.init.ModFeatures;
-import net.mcreator.minecraft_26_4_drop.init.ModItems;
-import net.mcreator.minecraft_26_4_drop.init.ModMobEffects;
-import net.mcreator.minecraft_26_4_drop.init.ModPotions;
+import net.mcreator.minecraft_26_4_drop.init.*;
 import net.mcreator.minecraft_26_4_drop.network.NetworkRegister;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
-import java.util.List;
-public record ModelPart(List<String> children) {}
+public record ModelPart(java.util.List<String> children) {}

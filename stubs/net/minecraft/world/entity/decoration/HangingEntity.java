@@ -2,10 +2,8 @@
 package net.minecraft.world.entity.decoration;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 public abstract class HangingEntity extends Entity {
 	protected BlockPos pos;
 	protected Direction direction = Direction.SOUTH;
@@ -13,7 +11,7 @@ public abstract class HangingEntity extends Entity {
 	protected HangingEntity(EntityType<? extends HangingEntity> type, Level level, BlockPos pos) { this(type, level); this.pos = pos; }
 	public BlockPos getPos() { return pos; }
 	protected abstract void setDirection(Direction direction);
-	protected abstract AABB calculateBoundingBox(BlockPos pos, Direction direction);
+	protected abstract net.minecraft.world.phys.AABB calculateBoundingBox(BlockPos pos, Direction direction);
 	protected void recalculateBoundingBox() {
 		setBoundingBox(calculateBoundingBox(pos, direction));
 		setPos(getBoundingBox().getCenter().x, getBoundingBox().getCenter().y, getBoundingBox().getCenter().z);
@@ -22,7 +20,7 @@ public abstract class HangingEntity extends Entity {
 	public abstract void playPlacementSound();
 	public abstract void dropItem(Entity brokenBy);
 	// A hit breaks it: it goes and drops its item for the attacker.
-	public boolean hurt(DamageSource source, float amount) { if (!isRemoved()) { discard(); dropItem(source.getEntity()); } return true; }
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) { if (!isRemoved()) { discard(); dropItem(source.getEntity()); } return true; }
 	public void addAdditionalSaveData(CompoundTag tag) { tag.putInt("TileX", pos.getX()); tag.putInt("TileY", pos.getY()); tag.putInt("TileZ", pos.getZ()); }
 	public void readAdditionalSaveData(CompoundTag tag) { pos = new BlockPos(tag.getInt("TileX"), tag.getInt("TileY"), tag.getInt("TileZ")); }
 }

@@ -2,9 +2,8 @@
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
 public class Zombie extends Mob {
-	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
+	public Zombie(EntityType<? extends Zombie> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public static AttributeSupplier.Builder createAttributes() { return AttributeSupplier.builder().add("max_health", 20).add("attack_damage", 3); }
 	protected void registerGoals() { addBehaviourGoals(); }
 	protected void addBehaviourGoals() {}

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
 import java.util.List;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-public record BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {}
+public record BiomeGenerationSettings(List<List<net.minecraft.core.Holder<net.minecraft.world.level.levelgen.placement.PlacedFeature>>> features) {}

@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
-import java.util.List;
-import com.mojang.datafixers.util.Pair;
 public interface Climate {
 	static ParameterPoint parameters(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, float offset) {
 		return new ParameterPoint(temperature, humidity, continentalness, erosion, depth, weirdness, (long) (offset * 10000));
@@ -10,5 +8,5 @@ public interface Climate {
 		public static Parameter span(float min, float max) { return new Parameter((long) (min * 10000), (long) (max * 10000)); }
 	}
 	record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}
-	record ParameterList<T>(List<Pair<ParameterPoint, T>> values) {}
+	record ParameterList<T>(java.util.List<com.mojang.datafixers.util.Pair<ParameterPoint, T>> values) {}
 }

@@ -1,11 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
 import java.util.*;
-import java.util.function.Function;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public interface FeatureSorter {
-	static <T> List<StepFeatureData> buildFeaturesPerStep(List<T> biomes, Function<T, List<List<Holder<PlacedFeature>>>> featureGetter, boolean withLogging) {
+	static <T> List<StepFeatureData> buildFeaturesPerStep(List<T> biomes, java.util.function.Function<T, List<List<Holder<PlacedFeature>>>> featureGetter, boolean withLogging) {
 		List<StepFeatureData> steps = new ArrayList<>();
 		for (T biome : biomes) {
 			List<List<Holder<PlacedFeature>>> perStep = featureGetter.apply(biome);

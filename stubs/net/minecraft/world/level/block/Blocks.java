@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 public interface Blocks {
 	Block AIR = register("air", Properties.of().replaceable().noCollission().air());
@@ -13,5 +11,5 @@ public interface Blocks {
 	Block PACKED_ICE = register("packed_ice", Properties.of());
 	Block SNOW_BLOCK = register("snow_block", Properties.of());
 	Block POWDER_SNOW = register("powder_snow", Properties.of().noCollission());
-	static Block register(String name, Properties properties) { return BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(name), new Block(properties)); }
+	static Block register(String name, Properties properties) { return net.minecraft.core.registries.BuiltInRegistries.BLOCK.register(net.minecraft.resources.ResourceLocation.withDefaultNamespace(name), new Block(properties)); }
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockState;
 public abstract class DiodeBlock extends Block {
 	protected DiodeBlock(Properties properties) { super(properties); }
-	public static boolean isDiode(BlockState state) { return state.getBlock() instanceof DiodeBlock; }
+	public static boolean isDiode(net.minecraft.world.level.block.state.BlockState state) { return state.getBlock() instanceof DiodeBlock; }
 }

@@ -2,17 +2,15 @@
 package net.minecraft.world.level.chunk;
 import java.util.List;
 import java.util.function.*;
-import com.google.common.base.Suppliers;
-import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.*;
 public abstract class ChunkGenerator {
 	protected BiomeSource biomeSource;
-	Function<Holder<Biome>, BiomeGenerationSettings> generationSettingsGetter;
+	Function<net.minecraft.core.Holder<Biome>, BiomeGenerationSettings> generationSettingsGetter;
 	Supplier<List<FeatureSorter.StepFeatureData>> featuresPerStep;
 	public ChunkGenerator(BiomeSource biomeSource) {
 		this.biomeSource = biomeSource;
 		this.generationSettingsGetter = biome -> biome.value().getGenerationSettings();
-		this.featuresPerStep = Suppliers.memoize(() -> FeatureSorter.buildFeaturesPerStep(List.copyOf(biomeSource.possibleBiomes()),
+		this.featuresPerStep = com.google.common.base.Suppliers.memoize(() -> FeatureSorter.buildFeaturesPerStep(List.copyOf(biomeSource.possibleBiomes()),
 				biome -> generationSettingsGetter.apply(biome).features(), true));
 	}
 	public BiomeSource getBiomeSource() { return biomeSource; }

@@ -1,7 +1,6 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
-import net.neoforged.bus.api.Event;
-public abstract class ViewportEvent extends Event {
+public abstract class ViewportEvent extends net.neoforged.bus.api.Event {
 	public static class ComputeCameraAngles extends ViewportEvent {
 		float yaw, pitch;
 		public ComputeCameraAngles(float yaw, float pitch) { this.yaw = yaw; this.pitch = pitch; }

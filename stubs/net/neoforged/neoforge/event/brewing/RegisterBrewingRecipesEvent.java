@@ -1,8 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event.brewing;
 import net.minecraft.world.item.alchemy.PotionBrewing;
-import net.neoforged.bus.api.Event;
-public class RegisterBrewingRecipesEvent extends Event {
+public class RegisterBrewingRecipesEvent extends net.neoforged.bus.api.Event {
 	PotionBrewing.Builder builder;
 	public RegisterBrewingRecipesEvent(PotionBrewing.Builder builder) { this.builder = builder; }
 	public PotionBrewing.Builder getBuilder() { return builder; }

@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.network.handling;
-import java.util.concurrent.CompletableFuture;
 public interface IPayloadContext {
-	CompletableFuture<Void> enqueueWork(Runnable task);
+	java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable task);
 }

@@ -1,14 +1,11 @@
 package net.mcreator.minecraft_26_4_drop.entity;
 
-import net.mcreator.minecraft_26_4_drop.init.ModEntityTypes;
-import net.mcreator.minecraft_26_4_drop.init.ModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.minecraft_26_4_drop.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.*;
 
 /**
  * 冰球投射物：命中实体造成 2 点投掷伤害，命中任何东西后消失。

@@ -1,32 +1,18 @@
 package net.mcreator.minecraft_26_4_drop.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Function;
-
 import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
-
-import net.mcreator.minecraft_26_4_drop.mixin.ChunkGeneratorAccess;
-import net.mcreator.minecraft_26_4_drop.mixin.MultiNoiseBiomeSourceAccess;
-import net.mcreator.minecraft_26_4_drop.mixin.NoiseBasedChunkGeneratorAccess;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
+import net.mcreator.minecraft_26_4_drop.mixin.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.FeatureSorter;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;

@@ -2,11 +2,9 @@ package net.mcreator.minecraft_26_4_drop.item;
 
 import net.mcreator.minecraft_26_4_drop.entity.IceBallEntity;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 /**

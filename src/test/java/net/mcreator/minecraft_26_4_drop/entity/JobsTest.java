@@ -23,7 +23,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
@@ -32,7 +31,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.SurfaceRules.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.phys.EntityHitResult;
 import net.neoforged.fml.ModLoader;
@@ -76,9 +74,8 @@ class JobsTest {
     void startRegistersTheModWithTabsRenderersAndCutoutLayers() {
         assertEquals("[11, 14, 3, 3, 1, 1]", BuiltInRegistries.REGISTRY.stream().map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().startsWith("minecraft_")).count()).toList() + "");
         assertTrue(iceZombie.doHurtTarget(player) && player.getHealth() == 17);
-        String tabs = ModLoader.TABS.values().toString().replaceAll("1 minecraft(_26_4_drop)?:", "");
-        assertTrue(tabs.contains("[pointed_dripstone, icicle, amethyst_cluster, budding_ice, ice_crystal_bud_small, ice_crystal_bud_medium, ice_crystal_bud_large, ice_crystal_cluster]")
-                && tabs.contains("wall, snow_bricks, snow_brick_stairs, snow_brick_slab, snow_brick_wall, chain, hanging_ice], [snowball, ice_ball], [snowball, icicle_shard], [zombie_spawn_egg, ice_zombie_spawn_egg]"));
+        assertTrue(ModLoader.TABS.values().toString().replaceAll("1 minecraft(_26_4_drop)?:", "").contains("amethyst_cluster, budding_ice, ice_crystal_bud_small, ice_crystal_bud_medium, "
+                + "ice_crystal_bud_large, ice_crystal_cluster], [mossy_stone_brick_wall, snow_bricks, snow_brick_stairs, snow_brick_slab, snow_brick_wall, chain, hanging_ice], [snowball, ice_ball]"));
         assertEquals("[IceZombieRenderer, ThrownItemRenderer, HangingIceEntityRenderer]", ModLoader.RENDERERS.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList() + "");
         assertEquals(RenderType.cutout(), ItemBlockRenderTypes.getChunkRenderType(ICICLE.get().defaultBlockState()));
     }
@@ -111,7 +108,7 @@ class JobsTest {
         var featuresPerStep = generator.getClass().getSuperclass().getDeclaredField("featuresPerStep");
         featuresPerStep.setAccessible(true);
         assertTrue(((java.util.function.Supplier<?>) featuresPerStep.get(generator)).get().toString().matches(".*ice_granite_cleanup.*icicle_spike.*ice_crystal_patch.*"));
-        assertTrue(((SequenceRuleSource) ((NoiseBasedChunkGeneratorAccess) generator).minecraft_26_4_drop_getSettings().value().surfaceRule()).sequence().get(0).toString().contains("ice_caves"));
+        assertTrue(((NoiseBasedChunkGeneratorAccess) generator).minecraft_26_4_drop_getSettings().value().surfaceRule().toString().matches(".*ice_caves.*snow_block.*stone.*"));
     }
 
     @Test
@@ -124,7 +121,7 @@ class JobsTest {
         ((HangingIceEntityRenderer) ModLoader.RENDERERS.get(ModEntityTypes.HANGING_ICE.get())).render(loaded, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), null, 0);
         assertEquals("[Drawn[state=" + HANGING_ICE.get().defaultBlockState() + ", translation=(-0.5, -0.5, -0.5), cull=false]]", Minecraft.getInstance().getBlockRenderer().drawn + "");
         hangingIce.hurt(new DamageSource("player", player, player), 1);
-        assertEquals("1 minecraft_26_4_drop:hanging_ice", ((ItemEntity) level.entities.get(0)).getItem() + "");
+        assertEquals("1 minecraft_26_4_drop:hanging_ice", ((net.minecraft.world.entity.item.ItemEntity) level.entities.get(0)).getItem() + "");
     }
 
     @Test

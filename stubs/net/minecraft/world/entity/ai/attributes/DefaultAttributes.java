@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.Zombie;
 public interface DefaultAttributes {
-	Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.ZOMBIE, Zombie.createAttributes().build()));
+	Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.ZOMBIE, net.minecraft.world.entity.monster.Zombie.createAttributes().build()));
 }

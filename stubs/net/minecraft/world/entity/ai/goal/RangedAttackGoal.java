@@ -1,10 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.RangedAttackMob;
 public class RangedAttackGoal {
 	Mob mob;
-	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) { mob = (Mob) rangedAttackMob; }
+	public RangedAttackGoal(net.minecraft.world.entity.monster.RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) { mob = (Mob) rangedAttackMob; }
 	public boolean canUse() { return mob.getTarget() != null && mob.getTarget().isAlive(); }
 	public boolean canContinueToUse() { return canUse(); }
 }

@@ -1,16 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
 	protected Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	protected boolean isRandomlyTicking(BlockState state) { return properties.isRandomlyTicking; }
-	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	protected void randomTick(BlockState state, net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {}
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean hasCollision = true, canOcclude = true, isRandomlyTicking, replaceable, isAir, liquid;
@@ -18,7 +14,7 @@ public abstract class BlockBehaviour {
 		public Properties mapColor(MapColor color) { return this; }
 		public Properties strength(float strength) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
-		public Properties sound(SoundType sound) { return this; }
+		public Properties sound(net.minecraft.world.level.block.SoundType sound) { return this; }
 		public Properties friction(float friction) { return this; }
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }

@@ -2,9 +2,6 @@
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -24,8 +21,8 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
 	public FluidState getFluidState() { return new FluidState(!getBlock.properties.liquid); }
 	public boolean canBeReplaced() { return getBlock.properties.replaceable; }
 	public boolean isSolid() { return getBlock.properties.hasCollision && !canBeReplaced(); }
-	public boolean isFaceSturdy(WorldGenLevel level, BlockPos pos, Direction face) { return isSolid() && getBlock.properties.canOcclude; }
+	public boolean isFaceSturdy(net.minecraft.world.level.WorldGenLevel level, BlockPos pos, Direction face) { return isSolid() && getBlock.properties.canOcclude; }
 	public int getLightEmission() { return getBlock.properties.lightEmission.applyAsInt(this); }
 	public boolean isRandomlyTicking() { return getBlock.isRandomlyTicking(this); }
-	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) { getBlock.randomTick(this, level, pos, random); }
+	public void randomTick(net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) { getBlock.randomTick(this, level, pos, random); }
 }

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
-import net.minecraft.resources.ResourceLocation;
-public record PlacedFeature(ResourceLocation id) {}
+public record PlacedFeature(net.minecraft.resources.ResourceLocation id) {}

@@ -1,12 +1,9 @@
 package net.mcreator.minecraft_26_4_drop.client.renderer;
 
 import net.mcreator.minecraft_26_4_drop.entity.IceZombieEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.ZombieModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 
 // Ice zombie model: the humanoid shape on a 64x64 texture

@@ -1,16 +1,13 @@
 package net.mcreator.minecraft_26_4_drop.world.feature;
 
 import com.mojang.serialization.Codec;
-
 import net.mcreator.minecraft_26_4_drop.block.BuddingIceBlock;
 import net.mcreator.minecraft_26_4_drop.init.ModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 /**
