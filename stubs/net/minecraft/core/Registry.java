@@ -8,7 +8,6 @@ public class Registry<T> implements Iterable<T> {
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public <V extends T> V register(ResourceLocation name, V value) { byName.put(name, new Holder.Reference<>(ResourceKey.create(key, name), value)); return value; }
-	public T get(ResourceLocation name) { return byName.containsKey(name) ? byName.get(name).value() : null; }
 	public ResourceLocation getKey(T value) { for (Holder.Reference<T> holder : byName.values()) if (holder.value() == value) return holder.key().location(); return null; }
 	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> entry) { return Objects.requireNonNull(byName.get(entry.location()), entry.location() + " is not in " + key.location()); }
 	public Set<ResourceLocation> keySet() { return byName.keySet(); }

@@ -47,11 +47,11 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers))));
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		// Each vanilla tab holds the anchors that the mod inserts after.
-		TABS.put(CreativeModeTabs.NATURAL_BLOCKS, new ArrayList<>(List.of(new ItemStack(Items.POINTED_DRIPSTONE), new ItemStack(Items.AMETHYST_CLUSTER))));
-		TABS.put(CreativeModeTabs.BUILDING_BLOCKS, new ArrayList<>(List.of(new ItemStack(Items.MOSSY_STONE_BRICK_WALL), new ItemStack(Items.CHAIN))));
-		TABS.put(CreativeModeTabs.COMBAT, new ArrayList<>(List.of(new ItemStack(Items.SNOWBALL))));
-		TABS.put(CreativeModeTabs.INGREDIENTS, new ArrayList<>(List.of(new ItemStack(Items.SNOWBALL))));
-		TABS.put(CreativeModeTabs.SPAWN_EGGS, new ArrayList<>(List.of(new ItemStack(Items.ZOMBIE_SPAWN_EGG))));
+		tab(CreativeModeTabs.NATURAL_BLOCKS, Items.POINTED_DRIPSTONE, Items.AMETHYST_CLUSTER);
+		tab(CreativeModeTabs.BUILDING_BLOCKS, Items.MOSSY_STONE_BRICK_WALL, Items.CHAIN);
+		tab(CreativeModeTabs.COMBAT, Items.SNOWBALL);
+		tab(CreativeModeTabs.INGREDIENTS, Items.SNOWBALL);
+		tab(CreativeModeTabs.SPAWN_EGGS, Items.ZOMBIE_SPAWN_EGG);
 		TABS.forEach((tab, entries) -> modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab, entries)));
 		PotionBrewing.Builder brewing = new PotionBrewing.Builder();
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent(brewing));
@@ -79,6 +79,7 @@ public class ModLoader {
 		server = new MinecraftServer(new RegistryAccess(List.of(biomes, levelStems)));
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(server));
 	}
+	static void tab(ResourceKey<CreativeModeTab> tab, Item... anchors) { TABS.put(tab, new ArrayList<>(Arrays.stream(anchors).map(ItemStack::new).toList())); }
 	public static void main(String[] args) throws Exception {
 		start();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY) System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList());

@@ -9,7 +9,6 @@ public class MobEffectInstance {
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
-	public int getAmplifier() { return amplifier; }
 	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
 		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier)) return false;
 		return --duration > 0;

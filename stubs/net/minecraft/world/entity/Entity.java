@@ -57,6 +57,4 @@ public abstract class Entity {
 	public int getTicksRequiredToFreeze() { return 140; }
 	protected void addAdditionalSaveData(CompoundTag tag) {}
 	protected void readAdditionalSaveData(CompoundTag tag) {}
-	public CompoundTag saveWithoutId(CompoundTag tag) { addAdditionalSaveData(tag); return tag; }
-	public void load(CompoundTag tag) { readAdditionalSaveData(tag); }
 }

@@ -9,5 +9,4 @@ public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder
 	public R value() { if (value == null) throw new NullPointerException("Trying to access unbound value: " + key); return value; }
 	public T get() { return (T) value(); }
 	public ResourceLocation getId() { return key.location(); }
-	public boolean is(ResourceKey<R> other) { return key.equals(other); }
 }

@@ -23,6 +23,5 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
 	public boolean isSolid() { return getBlock.properties.hasCollision && !canBeReplaced(); }
 	public boolean isFaceSturdy(net.minecraft.world.level.WorldGenLevel level, BlockPos pos, Direction face) { return isSolid() && getBlock.properties.canOcclude; }
 	public int getLightEmission() { return getBlock.properties.lightEmission.applyAsInt(this); }
-	public boolean isRandomlyTicking() { return getBlock.isRandomlyTicking(this); }
 	public void randomTick(net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) { getBlock.randomTick(this, level, pos, random); }
 }
