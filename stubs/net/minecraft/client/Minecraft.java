@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.client;
 import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 public class Minecraft {

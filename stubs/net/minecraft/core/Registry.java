@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

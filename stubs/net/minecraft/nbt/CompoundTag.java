@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {

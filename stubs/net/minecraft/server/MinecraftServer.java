@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.server;
 public record MinecraftServer(net.minecraft.core.RegistryAccess registryAccess) {}

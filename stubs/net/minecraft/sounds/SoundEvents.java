@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 public interface SoundEvents {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.util;
 public class RandomSource extends java.util.Random {
 	RandomSource(long seed) { super(seed); }

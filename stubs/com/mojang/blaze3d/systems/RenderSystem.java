@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static boolean cullEnabled = true;

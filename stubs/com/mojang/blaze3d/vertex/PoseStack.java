@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package com.mojang.blaze3d.vertex;
 import java.util.*;
 import net.minecraft.world.phys.Vec3;

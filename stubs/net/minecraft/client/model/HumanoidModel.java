@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.client.model;
 import java.util.List;
 public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.client.renderer;
 public record RenderType(String name) {
 	public static RenderType solid() { return new RenderType("solid"); }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.core.component;
 public interface DataComponentType<T> {}

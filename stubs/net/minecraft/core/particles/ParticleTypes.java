@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.core.particles;
 public interface ParticleTypes {
 	SimpleParticleType SNOWFLAKE = new SimpleParticleType();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.core.registries;
 import java.util.List;
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.network.syncher;
 public class SynchedEntityData {
 	public static class Builder {}

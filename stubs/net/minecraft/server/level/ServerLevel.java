@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.server.level;
 import java.util.function.Function;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 public class MobEffectInstance {

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.world.entity;
 public enum EquipmentSlot { MAINHAND, OFFHAND }

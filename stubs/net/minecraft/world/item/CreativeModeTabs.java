@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.world.item;
 import net.minecraft.resources.*;
 public interface CreativeModeTabs {

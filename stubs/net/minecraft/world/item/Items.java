@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.world.item;
 public interface Items {
 	Item POINTED_DRIPSTONE = register("pointed_dripstone");

@@ -6,7 +6,7 @@ import net.mcreator.minecraft_26_4_drop.network.NetworkRegister;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-/** Mod 入口：注册器、创造标签、网络负载和冰僵尸属性都挂在 mod 总线上。 */
+/** Mod 入口：注册器、创造标签、网络负载和冰僵尸属性挂在 mod 总线上。 */
 @Mod("minecraft_26_4_drop")
 public class Minecraft264DropMod {
     public Minecraft264DropMod(IEventBus modEventBus) {

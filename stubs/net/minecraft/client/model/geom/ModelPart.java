@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 public record ModelPart(java.util.List<String> children) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.client.renderer.block;
 import java.util.*;
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.world.entity.decoration;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.world.item.alchemy;
 import net.minecraft.core.Holder;
 public interface Potions {

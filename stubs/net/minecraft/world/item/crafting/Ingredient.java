@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.world.item.crafting;
 import java.util.List;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.core.Holder;

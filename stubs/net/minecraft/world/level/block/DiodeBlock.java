@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.world.level.block;
 public abstract class DiodeBlock extends Block {
 	protected DiodeBlock(Properties properties) { super(properties); }

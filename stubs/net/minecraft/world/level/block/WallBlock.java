@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.world.level.block;
 public class WallBlock extends Block {
 	public WallBlock(Properties properties) { super(properties); }

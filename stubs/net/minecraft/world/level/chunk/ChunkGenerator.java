@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.world.level.chunk;
 import java.util.List;
 import java.util.function.*;

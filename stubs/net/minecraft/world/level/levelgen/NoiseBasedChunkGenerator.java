@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.world.level.levelgen;
 import net.minecraft.core.Holder;
 public final class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {

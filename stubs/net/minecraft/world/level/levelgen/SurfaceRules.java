@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.world.level.levelgen;
 import java.util.List;
 import net.minecraft.resources.ResourceKey;

@@ -7,9 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
-/**
- * 冰球投射物：命中实体造成 2 点投掷伤害，命中任何东西后消失。
- */
+/** 冰球投射物：命中实体造成 2 点投掷伤害，命中后消失。 */
 public class IceBallEntity extends ThrowableItemProjectile {
     public IceBallEntity(EntityType<? extends IceBallEntity> type, Level world) {
         super(type, world);

@@ -17,9 +17,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
-/**
- * 把冰洞生物群系加入主世界的生物群系源，并给主世界的地表规则加上冰洞地面的雪块。
- */
+/** 冰洞加入主世界的生物群系源和地表规则。 */
 @EventBusSubscriber
 public class Minecraft264DropModBiomes {
 	private static final ResourceKey<Biome> ICE_CAVES = ResourceKey.create(Registries.BIOME,

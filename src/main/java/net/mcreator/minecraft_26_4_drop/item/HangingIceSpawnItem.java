@@ -7,9 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * 悬冰物品：对着方块的一面使用时，在该面外侧挂上朝外的悬冰实体。
- */
+/** 悬冰物品：在方块被点击的一面挂上朝外的悬冰实体。 */
 public class HangingIceSpawnItem extends Item {
     public HangingIceSpawnItem(Item.Properties properties) { super(properties); }
 

@@ -7,9 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/**
- * 冰球：像雪球一样从玩家视线方向投出。
- */
+/** 冰球：像雪球一样投出。 */
 public class IceBallItem extends Item {
     public IceBallItem(Item.Properties properties) { super(properties); }
 

@@ -11,9 +11,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ViewportEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * 服务端发给客户端的镜头震动：持续 duration 刻（每刻 50 毫秒），镜头角度在 ±strength 度内抖动。
- */
+// Sent to a client: for duration ticks (50 ms each) its camera angles jitter within the strength, in degrees.
 @EventBusSubscriber(Dist.CLIENT)
 public record CameraShakePayload(int duration, float strength) implements CustomPacketPayload {
 	public static final Type<CameraShakePayload> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("minecraft_26_4_drop", "camera_shake"));

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 public record CubeDeformation(float grow) { public static final CubeDeformation NONE = new CubeDeformation(0.0F); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.List;
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.world.level.block.state.properties;
 import net.minecraft.core.Direction;
 public class BlockStateProperties {
