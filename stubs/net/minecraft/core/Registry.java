@@ -9,7 +9,7 @@ public class Registry<T> implements Iterable<T> {
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public <V extends T> V register(ResourceLocation name, V value) { byName.put(name, new Holder.Reference<>(ResourceKey.create(key, name), value)); return value; }
 	public ResourceLocation getKey(T value) { for (Holder.Reference<T> holder : byName.values()) if (holder.value() == value) return holder.key().location(); return null; }
-	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> entry) { return Objects.requireNonNull(byName.get(entry.location()), entry.location() + " is not in " + key.location()); }
+	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> entry) { return Objects.requireNonNull(byName.get(entry.location())); }
 	public Set<ResourceLocation> keySet() { return byName.keySet(); }
 	public Iterator<T> iterator() { return byName.values().stream().map(Holder::value).iterator(); }
 }

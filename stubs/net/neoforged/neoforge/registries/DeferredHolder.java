@@ -6,7 +6,7 @@ public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder
 	R value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	R bind(R value) { return this.value = value; }
-	public R value() { if (value == null) throw new NullPointerException("Trying to access unbound value: " + key); return value; }
+	public R value() { return java.util.Objects.requireNonNull(value, "unbound " + key); }
 	public T get() { return (T) value(); }
 	public ResourceLocation getId() { return key.location(); }
 }

@@ -1,5 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.network.handling;
 public interface IPayloadContext {
-	java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable task);
+	void enqueueWork(Runnable task);
 }
