@@ -83,7 +83,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		start();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY) System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList());
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName()));
+		System.out.println("entity renderers: " + RENDERERS.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
 		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.location() + ": " + entries));
 		System.out.println("brewing recipes: " + potionBrewing.getRecipes().stream().map(recipe -> recipe.getClass().getSimpleName()).toList());
 		System.out.println("overworld biomes: " + server.registryAccess().<LevelStem>registryOrThrow(Registries.LEVEL_STEM).iterator().next().generator().getBiomeSource().possibleBiomes()

@@ -1,14 +1,9 @@
 // Game stand-in.
 package net.minecraft.world.level;
-import java.util.*;
 public class GameRules {
-	public static final Key<BooleanValue> RULE_DOENTITYDROPS = new Key<>();
-	Map<Key<BooleanValue>, BooleanValue> rules = new HashMap<>();
-	public BooleanValue getRule(Key<BooleanValue> key) { return rules.computeIfAbsent(key, k -> new BooleanValue()); }
-	public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).value; }
+	public static final Key<Boolean> RULE_DOENTITYDROPS = new Key<>();
+	java.util.Map<Key<Boolean>, Boolean> rules = new java.util.HashMap<>();
+	// Rules are on unless set otherwise.
+	public boolean getBoolean(Key<Boolean> key) { return rules.getOrDefault(key, true); }
 	public static class Key<T> {}
-	public static class BooleanValue {
-		boolean value = true;
-		public void set(boolean value, net.minecraft.server.MinecraftServer server) { this.value = value; }
-	}
 }
