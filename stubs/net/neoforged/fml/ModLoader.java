@@ -63,7 +63,7 @@ public class ModLoader {
 			biomes.register(ResourceLocation.withDefaultNamespace(name), new Biome(new BiomeGenerationSettings(List.of())));
 			overworld.add(Pair.of(Climate.parameters(any, any, any, any, any, any, 0), biomes.getHolderOrThrow(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(name)))));
 		}
-		// Every biome of the data, its features kept as the placed features that it names.
+		// Each biome of the data, with the placed features that it names.
 		for (Path file : (Iterable<Path>) Files.walk(root.resolve("data"))::iterator)
 			if (file.getParent().endsWith("worldgen/biome")) {
 				List<List<Holder<PlacedFeature>>> steps = new ArrayList<>();
@@ -83,10 +83,9 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		start();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY) System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList());
-		System.out.println("entity renderers: " + RENDERERS.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
-		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.location() + ": " + entries));
-		System.out.println("brewing recipes: " + potionBrewing.getRecipes().stream().map(recipe -> recipe.getClass().getSimpleName()).toList());
-		System.out.println("overworld biomes: " + server.registryAccess().<LevelStem>registryOrThrow(Registries.LEVEL_STEM).iterator().next().generator().getBiomeSource().possibleBiomes()
-				.stream().map(biome -> ((Holder.Reference<Biome>) biome).key().location()).toList());
+		System.out.println("creative tabs: " + TABS.values() + "\nentity renderers: " + RENDERERS.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList()
+				+ "\nbrewing recipes: " + potionBrewing.getRecipes().stream().map(recipe -> recipe.getClass().getSimpleName()).toList() + "\noverworld biomes: "
+				+ server.registryAccess().<LevelStem>registryOrThrow(Registries.LEVEL_STEM).iterator().next().generator().getBiomeSource().possibleBiomes().stream()
+						.map(biome -> ((Holder.Reference<Biome>) biome).key().location()).toList());
 	}
 }

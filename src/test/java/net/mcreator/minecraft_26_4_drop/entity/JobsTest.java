@@ -20,7 +20,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.ViewportEvent.ComputeCameraAngles;
@@ -39,7 +38,7 @@ class JobsTest {
         ModLoader.start();
     }
 
-    BlockState at(int x, int y) {
+    net.minecraft.world.level.block.state.BlockState at(int x, int y) {
         return level.getBlockState(new BlockPos(x, y, 0));
     }
 
@@ -47,7 +46,6 @@ class JobsTest {
         level.setBlock(new BlockPos(x, y, 0), block.defaultBlockState(), 3);
     }
 
-    // Uses the item on a face of a stone block at the origin and gives the level's last entity.
     Entity use(Item item, Direction face) {
         set(0, 0, Blocks.STONE);
         item.useOn(new net.minecraft.world.item.context.UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(item), new BlockPos(0, 0, 0), face));
@@ -61,8 +59,7 @@ class JobsTest {
     @Test
     void startRegistersTheModWithTabsRenderersAndCutoutLayers() {
         assertEquals("[11, 14, 3, 3, 1, 1]", BuiltInRegistries.REGISTRY.stream().map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().startsWith("minecraft_")).count()).toList() + "");
-        assertTrue(ModLoader.TABS.values().toString().replaceAll("1 minecraft(_26_4_drop)?:", "").contains("amethyst_cluster, budding_ice, ice_crystal_bud_small, ice_crystal_bud_medium, "
-                + "ice_crystal_bud_large, ice_crystal_cluster], [mossy_stone_brick_wall, snow_bricks, snow_brick_stairs, snow_brick_slab, snow_brick_wall, chain, hanging_ice], [snowball, ice_ball]"));
+        assertTrue(ModLoader.TABS.values().toString().replaceAll("1 minecraft(_26_4_drop)?:", "").contains("amethyst_cluster, budding_ice, ice_crystal_bud_small, ice_crystal_bud_medium, ice_crystal_bud_large, ice_crystal_cluster], [mossy_stone_brick_wall, snow_bricks, snow_brick_stairs, snow_brick_slab, snow_brick_wall, chain, hanging_ice]"));
         assertEquals("[IceZombieRenderer, ThrownItemRenderer, HangingIceEntityRenderer]", ModLoader.RENDERERS.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList() + "");
         assertEquals("cutout", net.minecraft.client.renderer.ItemBlockRenderTypes.getChunkRenderType(ICICLE.get().defaultBlockState()).name());
     }

@@ -1,5 +1,6 @@
 package net.mcreator.minecraft_26_4_drop.world.feature;
 
+import java.util.Arrays;
 import com.mojang.serialization.Codec;
 import net.mcreator.minecraft_26_4_drop.block.BuddingIceBlock;
 import net.mcreator.minecraft_26_4_drop.init.ModBlocks;
@@ -26,7 +27,7 @@ public class IceCrystalFeature extends Feature<NoneFeatureConfiguration> {
 		boolean placedAny = false;
 		for (int y = -64; y <= 50; y++) {
 			BlockPos pos = new BlockPos(context.origin().getX(), y, context.origin().getZ());
-			if (!level.getBlockState(pos).isSolid() || !bordersAir(level, pos)) continue;
+			if (!level.getBlockState(pos).isSolid() || Arrays.stream(Direction.values()).noneMatch(direction -> level.getBlockState(pos.relative(direction)).isAir())) continue;
 			level.setBlock(pos, ModBlocks.BUDDING_ICE.get().defaultBlockState(), 2);
 			// Each bud points away from the budding ice.
 			for (Direction direction : Direction.values())
@@ -35,11 +36,5 @@ public class IceCrystalFeature extends Feature<NoneFeatureConfiguration> {
 			placedAny = true;
 		}
 		return placedAny;
-	}
-
-	private static boolean bordersAir(WorldGenLevel level, BlockPos pos) {
-		for (Direction direction : Direction.values())
-			if (level.getBlockState(pos.relative(direction)).isAir()) return true;
-		return false;
 	}
 }
