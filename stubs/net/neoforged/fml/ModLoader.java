@@ -29,7 +29,7 @@ public class ModLoader {
 		IEventBus modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			// As in the real loader's scan, annotations are read from the class bytes and only those classes load.
+			// Like the real loader's scan: annotations read from the bytes, only those classes loaded.
 			String bytes = file.toString().endsWith(".class") ? new String(Files.readAllBytes(file), "ISO-8859-1") : "";
 			if (bytes.contains("Lnet/neoforged/fml/common/Mod;") || bytes.contains("Lnet/neoforged/fml/common/EventBusSubscriber;"))
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));

@@ -18,7 +18,7 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		org.spongepowered.asm.launch.MixinBootstrap.init();
-		// Each mod names its mixin configs in its neoforge.mods.toml, as the real loader reads them.
+		// The mixin configs that the mods' neoforge.mods.toml name.
 		java.util.regex.Matcher config = java.util.regex.Pattern.compile("config\\s*=\\s*\"(.+)\"").matcher(new String(ClassLoader.getSystemResourceAsStream("META-INF/neoforge.mods.toml").readAllBytes()));
 		while (config.find()) org.spongepowered.asm.mixin.Mixins.addConfiguration(config.group(1));
 		com.llamalad7.mixinextras.MixinExtrasBootstrap.init();
@@ -29,7 +29,7 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 		try {
 			return redefined != null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
 		} catch (Throwable failure) {
-			// The JVM would swallow this and load the class unchanged, so a mixin that does not apply stops the run.
+			// The JVM would swallow this and load the class unchanged: a mixin that fails stops the run.
 			new LoggerAdapterConsole("mixin").log(Level.FATAL, "Mixin failed on " + name, failure);
 			Runtime.getRuntime().halt(1);
 			return null;

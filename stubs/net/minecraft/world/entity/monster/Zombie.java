@@ -8,7 +8,7 @@ public class Zombie extends Mob {
 	protected void registerGoals() { addBehaviourGoals(); }
 	protected void addBehaviourGoals() {}
 	public void tick() { super.tick(); }
-	// The game calls this after a zombie has been under water for 600 ticks and then 300 more.
+	// Called by the game after 900 ticks under water.
 	protected void doUnderWaterConversion() {}
 	protected void convertToZombieType(EntityType<? extends Zombie> type) { convertTo(type, true); }
 }

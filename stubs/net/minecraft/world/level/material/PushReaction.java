@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.world.level.material;
-public enum PushReaction { NORMAL, DESTROY }
+public enum PushReaction { DESTROY }

@@ -26,7 +26,7 @@ import net.neoforged.neoforge.client.event.ViewportEvent.ComputeCameraAngles;
 import net.neoforged.neoforge.common.NeoForge;
 import org.junit.jupiter.api.*;
 
-// One test a job, after the loader stand-in's start; the level is ice caves where x < 8.
+// One test a job, after the loader stand-in's start; the level is ice caves at x < 8.
 class JobsTest {
     static final ResourceKey<Biome> ICE_CAVES = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("minecraft_26_4_drop:ice_caves"));
     ServerLevel level = new ServerLevel(pos -> pos.getX() < 8 ? ModLoader.server.registryAccess().<Biome>registryOrThrow(Registries.BIOME).getHolderOrThrow(ICE_CAVES) : () -> null);

@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.world.level.block.state.properties;
-public enum DripstoneThickness { TIP_MERGE, TIP, FRUSTUM, MIDDLE, BASE }
+public enum DripstoneThickness { TIP, FRUSTUM, MIDDLE, BASE }
