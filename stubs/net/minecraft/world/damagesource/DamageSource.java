@@ -1,4 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
-public record DamageSource(String getMsgId, Entity getDirectEntity, Entity getEntity) {}
+public record DamageSource(String getMsgId, Entity getEntity) {}

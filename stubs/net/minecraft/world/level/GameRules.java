@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 public class GameRules {
 	public static final Key<Boolean> RULE_DOENTITYDROPS = new Key<>();
 	java.util.Map<Key<Boolean>, Boolean> rules = new java.util.HashMap<>();
-	// Rules are on unless set otherwise.
 	public boolean getBoolean(Key<Boolean> key) { return rules.getOrDefault(key, true); }
 	public static class Key<T> {}
 }

@@ -11,9 +11,8 @@ public abstract class Level {
 	GameRules gameRules = new GameRules();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Integer> levelEvents = new ArrayList<>();
-	public final boolean isClientSide;
+	public boolean isClientSide;
 	public RandomSource random = RandomSource.create();
-	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos.immutable(), state); return true; }
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }

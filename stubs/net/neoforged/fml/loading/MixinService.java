@@ -29,7 +29,7 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 		try {
 			return redefined != null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
 		} catch (Throwable failure) {
-			// The JVM would swallow this and load the class unchanged: a mixin that fails stops the run.
+			// Else the JVM would load the class without its mixins.
 			new LoggerAdapterConsole("mixin").log(Level.FATAL, "Mixin failed on " + name, failure);
 			Runtime.getRuntime().halt(1);
 			return null;
@@ -37,7 +37,7 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 	}
 	public void wire(Phase phase, IConsumer<Phase> phaseConsumer) { super.wire(phase, phaseConsumer); MixinService.phaseConsumer = phaseConsumer; }
 	public void offer(IMixinInternal internal) { if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer(); super.offer(internal); }
-	public String getName() { return "NeoForge stand-in"; }
+	public String getName() { return "stand-in"; }
 	public boolean isValid() { return true; }
 	public IClassProvider getClassProvider() { return this; }
 	public IClassBytecodeProvider getBytecodeProvider() { return this; }

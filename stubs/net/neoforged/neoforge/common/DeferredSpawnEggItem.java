@@ -8,7 +8,7 @@ public class DeferredSpawnEggItem extends Item {
 	Supplier<? extends EntityType<? extends Mob>> type;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); this.type = type; }
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
-		if (!(context.getLevel() instanceof net.minecraft.server.level.ServerLevel level)) return InteractionResult.SUCCESS;
+		var level = (net.minecraft.server.level.ServerLevel) context.getLevel();
 		net.minecraft.core.BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		Mob mob = type.get().create(level);
 		mob.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);

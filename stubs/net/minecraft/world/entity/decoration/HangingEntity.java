@@ -19,7 +19,6 @@ public abstract class HangingEntity extends Entity {
 	public abstract boolean survives();
 	public abstract void playPlacementSound();
 	public abstract void dropItem(Entity brokenBy);
-	// A hit breaks it: it goes and drops its item for the attacker.
 	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) { if (!isRemoved()) { discard(); dropItem(source.getEntity()); } return true; }
 	public void addAdditionalSaveData(CompoundTag tag) { tag.putInt("TileX", pos.getX()); tag.putInt("TileY", pos.getY()); tag.putInt("TileZ", pos.getZ()); }
 	public void readAdditionalSaveData(CompoundTag tag) { pos = new BlockPos(tag.getInt("TileX"), tag.getInt("TileY"), tag.getInt("TileZ")); }

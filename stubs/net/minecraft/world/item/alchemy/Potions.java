@@ -2,6 +2,5 @@
 package net.minecraft.world.item.alchemy;
 import net.minecraft.core.Holder;
 public interface Potions {
-	Holder<Potion> WATER = Holder.direct(new Potion());
 	Holder<Potion> AWKWARD = Holder.direct(new Potion());
 }

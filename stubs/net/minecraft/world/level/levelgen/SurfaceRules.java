@@ -11,7 +11,6 @@ public interface SurfaceRules {
 	static RuleSource sequence(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }
 	static RuleSource ifTrue(ConditionSource condition, RuleSource rule) { return new TestRuleSource(condition, rule); }
 	static RuleSource state(BlockState state) { return new BlockRuleSource(state); }
-	@SafeVarargs
 	static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new BiomeConditionSource(List.of(biomes)); }
 	record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {}
 	record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {}

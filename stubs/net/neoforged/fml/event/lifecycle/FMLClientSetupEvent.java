@@ -1,6 +1,5 @@
 // NeoForge loader stand-in.
 package net.neoforged.fml.event.lifecycle;
 public class FMLClientSetupEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-	// Queued work runs at once, on the loader's thread.
 	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -53,10 +53,7 @@ public class Minecraft264DropModBiomes {
 		}
 	}
 
-	/**
-	 * In the overworld, ice caves floors become snow blocks ahead of the given rules; other
-	 * dimensions keep their rule.
-	 */
+	/** In the overworld, ice caves floors become snow blocks ahead of the other rules. */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource rule, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD)) return rule;
 		List<SurfaceRules.RuleSource> rules = new ArrayList<>();

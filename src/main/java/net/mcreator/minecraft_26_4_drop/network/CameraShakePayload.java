@@ -11,7 +11,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ViewportEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-// Sent to a client: for duration ticks (50 ms each) its camera angles jitter within the strength, in degrees.
+// For duration ticks (50 ms each) the client's camera angles jitter within the strength.
 @EventBusSubscriber(Dist.CLIENT)
 public record CameraShakePayload(int duration, float strength) implements CustomPacketPayload {
 	public static final Type<CameraShakePayload> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("minecraft_26_4_drop", "camera_shake"));

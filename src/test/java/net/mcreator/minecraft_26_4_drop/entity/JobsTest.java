@@ -26,7 +26,7 @@ import net.neoforged.neoforge.client.event.ViewportEvent.ComputeCameraAngles;
 import net.neoforged.neoforge.common.NeoForge;
 import org.junit.jupiter.api.*;
 
-// One test a job, after the loader stand-in's start; the level is ice caves at x < 8.
+// One test a job after the loader stand-in's start; the level is ice caves at x < 8.
 class JobsTest {
     static final ResourceKey<Biome> ICE_CAVES = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("minecraft_26_4_drop:ice_caves"));
     ServerLevel level = new ServerLevel(pos -> pos.getX() < 8 ? ModLoader.server.registryAccess().<Biome>registryOrThrow(Registries.BIOME).getHolderOrThrow(ICE_CAVES) : () -> null);
@@ -95,7 +95,7 @@ class JobsTest {
         hangingIce.addAdditionalSaveData(tag);
         loaded.readAdditionalSaveData(tag);
         new net.mcreator.minecraft_26_4_drop.client.renderer.HangingIceEntityRenderer(null).render(loaded, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), null, 0);
-        hangingIce.hurt(new net.minecraft.world.damagesource.DamageSource("player", player, player), 1);
+        hangingIce.hurt(new net.minecraft.world.damagesource.DamageSource("player", player), 1);
         assertTrue(loaded.getYRot() == 270 && net.minecraft.client.Minecraft.getInstance().getBlockRenderer().drawn.toString().contains("hanging_ice}, values={}], translation=(-0.5, -0.5, -0.5)")
                 && ((net.minecraft.world.entity.item.ItemEntity) level.entities.get(0)).getItem().is(ModItems.HANGING_ICE.get()));
     }
@@ -145,10 +145,8 @@ class JobsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     void aCameraShakePayloadShakesTheCameraForItsDuration() throws Exception {
-        var registration = (net.neoforged.neoforge.network.registration.PayloadRegistrar.Registration<CameraShakePayload>) net.neoforged.neoforge.network.registration.PayloadRegistrar.PAYLOADS
-                .get(CameraShakePayload.TYPE.id());
+        net.neoforged.neoforge.network.registration.PayloadRegistrar.Registration registration = net.neoforged.neoforge.network.registration.PayloadRegistrar.PAYLOADS.get(CameraShakePayload.TYPE.id());
         var buffer = io.netty.buffer.Unpooled.buffer();
         registration.codec().encode(buffer, new CameraShakePayload(2, 5.0F));
         registration.handler().handle(registration.codec().decode(buffer), Runnable::run);
