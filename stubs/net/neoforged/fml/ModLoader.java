@@ -29,7 +29,6 @@ public class ModLoader {
 		IEventBus modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			// Like the real loader, it finds the annotations in the class bytes.
 			String bytes = file.toString().endsWith(".class") ? new String(Files.readAllBytes(file), "ISO-8859-1") : "";
 			if (bytes.contains("Lnet/neoforged/fml/common/Mod;") || bytes.contains("Lnet/neoforged/fml/common/EventBusSubscriber;"))
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
@@ -46,7 +45,6 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((layer, definition) -> layers.put(layer, definition.get()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers))));
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
-		// The vanilla tabs hold the anchors that the mod inserts after.
 		tab(CreativeModeTabs.NATURAL_BLOCKS, Items.POINTED_DRIPSTONE, Items.AMETHYST_CLUSTER);
 		tab(CreativeModeTabs.BUILDING_BLOCKS, Items.MOSSY_STONE_BRICK_WALL, Items.CHAIN);
 		tab(CreativeModeTabs.COMBAT, Items.SNOWBALL);

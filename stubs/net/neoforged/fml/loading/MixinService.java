@@ -18,7 +18,6 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		org.spongepowered.asm.launch.MixinBootstrap.init();
-		// The mixin configs that the mods' neoforge.mods.toml name.
 		java.util.regex.Matcher config = java.util.regex.Pattern.compile("config\\s*=\\s*\"(.+)\"").matcher(new String(ClassLoader.getSystemResourceAsStream("META-INF/neoforge.mods.toml").readAllBytes()));
 		while (config.find()) org.spongepowered.asm.mixin.Mixins.addConfiguration(config.group(1));
 		com.llamalad7.mixinextras.MixinExtrasBootstrap.init();

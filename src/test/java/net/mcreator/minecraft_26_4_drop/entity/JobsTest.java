@@ -149,7 +149,7 @@ class JobsTest {
         net.neoforged.neoforge.network.registration.PayloadRegistrar.Registration registration = net.neoforged.neoforge.network.registration.PayloadRegistrar.PAYLOADS.get(CameraShakePayload.TYPE.id());
         var buffer = io.netty.buffer.Unpooled.buffer();
         registration.codec().encode(buffer, new CameraShakePayload(2, 5.0F));
-        registration.handler().handle(registration.codec().decode(buffer), Runnable::run);
+        registration.handler().handle((CameraShakePayload) registration.codec().decode(buffer), Runnable::run);
         float yaw = NeoForge.EVENT_BUS.post(new ComputeCameraAngles(90, 10)).getYaw();
         Thread.sleep(150);
         assertTrue(yaw != 90 && Math.abs(yaw - 90) <= 5 && NeoForge.EVENT_BUS.post(new ComputeCameraAngles(90, 10)).getYaw() == 90);
