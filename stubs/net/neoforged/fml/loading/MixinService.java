@@ -1,4 +1,4 @@
-// Stand-in for the loader's mixin launch: a java agent, with Mixin's service and global properties.
+// Stand-in for the loader's mixin launch: a java agent that is Mixin's service.
 package net.neoforged.fml.loading;
 import java.io.*;
 import java.lang.instrument.*;

@@ -34,7 +34,7 @@ public class Minecraft264DropModBiomes {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(((MultiNoiseBiomeSourceAccess) source).minecraft_26_4_drop_parameters().values());
 				// A server started again keeps the biome it already has.
 				if (parameters.stream().noneMatch(entry -> entry.getSecond().is(ICE_CAVES))) {
-					// Cold and deep underground, whatever the humidity, continentalness, erosion and weirdness.
+					// Cold and deep underground, at any humidity, continentalness, erosion and weirdness.
 					Climate.Parameter any = Climate.Parameter.span(-1.0F, 1.0F);
 					parameters.add(Pair.of(Climate.parameters(Climate.Parameter.span(-1.0F, -0.45F), any, any, any,
 							Climate.Parameter.span(0.2F, 0.9F), any, 0.0F), iceCaves));

@@ -24,6 +24,7 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.ViewportEvent.ComputeCameraAngles;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import org.junit.jupiter.api.*;
 
 // One test a job after the loader stand-in's start; the level is ice caves at x < 8.
@@ -95,8 +96,11 @@ class JobsTest {
         hangingIce.addAdditionalSaveData(tag);
         loaded.readAdditionalSaveData(tag);
         new net.mcreator.minecraft_26_4_drop.client.renderer.HangingIceEntityRenderer(null).render(loaded, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), null, 0);
-        hangingIce.hurt(new net.minecraft.world.damagesource.DamageSource("player", player), 1);
-        assertTrue(loaded.getYRot() == 270 && net.minecraft.client.Minecraft.getInstance().getBlockRenderer().drawn.toString().contains("hanging_ice}, values={}], translation=(-0.5, -0.5, -0.5)")
+        var source = player.damageSources().mobAttack(player);
+        hangingIce.hurt(source, 1);
+        level.getGameRules().rules.put(net.minecraft.world.level.GameRules.RULE_DOENTITYDROPS, false);
+        loaded.hurt(source, 1);
+        assertTrue(level.entities.size() == 1 && loaded.getYRot() == 270 && net.minecraft.client.Minecraft.getInstance().getBlockRenderer().drawn.toString().contains("hanging_ice}, values={}], translation=(-0.5, -0.5, -0.5)")
                 && ((net.minecraft.world.entity.item.ItemEntity) level.entities.get(0)).getItem().is(ModItems.HANGING_ICE.get()));
     }
 
@@ -146,7 +150,7 @@ class JobsTest {
 
     @Test
     void aCameraShakePayloadShakesTheCameraForItsDuration() throws Exception {
-        net.neoforged.neoforge.network.registration.PayloadRegistrar.Registration registration = net.neoforged.neoforge.network.registration.PayloadRegistrar.PAYLOADS.get(CameraShakePayload.TYPE.id());
+        PayloadRegistrar.Registration registration = PayloadRegistrar.PAYLOADS.get(CameraShakePayload.TYPE.id());
         var buffer = io.netty.buffer.Unpooled.buffer();
         registration.codec().encode(buffer, new CameraShakePayload(2, 5.0F));
         registration.handler().handle((CameraShakePayload) registration.codec().decode(buffer), Runnable::run);
