@@ -95,7 +95,7 @@ class JobsTest {
         var tag = new net.minecraft.nbt.CompoundTag();
         hangingIce.addAdditionalSaveData(tag);
         loaded.readAdditionalSaveData(tag);
-        new net.mcreator.minecraft_26_4_drop.client.renderer.HangingIceEntityRenderer(null).render(loaded, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), null, 0);
+        new net.mcreator.minecraft_26_4_drop.client.renderer.HangingIceEntityRenderer(null).render(loaded, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), type -> { assertEquals("entity_cutout_no_cull", type.name()); return null; }, 0);
         var source = player.damageSources().mobAttack(player);
         hangingIce.hurt(source, 1);
         level.getGameRules().rules.put(net.minecraft.world.level.GameRules.RULE_DOENTITYDROPS, false);

@@ -1,6 +1,5 @@
 package net.mcreator.minecraft_26_4_drop.client.renderer;
 
-import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.minecraft_26_4_drop.block.HangingIceBlock;
@@ -8,6 +7,7 @@ import net.mcreator.minecraft_26_4_drop.entity.HangingIceEntity;
 import net.mcreator.minecraft_26_4_drop.init.ModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
@@ -30,14 +30,10 @@ public class HangingIceEntityRenderer extends EntityRenderer<HangingIceEntity> {
 
         poseStack.translate(offset.x, offset.y, offset.z);
 
-        // Culling is turned off so inner faces show through; it must be turned back on before
-        // returning or later draws render wrong.
-        RenderSystem.disableCull();
-
+        // No culling, so inner faces show through.
         Minecraft.getInstance().getBlockRenderer().renderSingleBlock(
-                ((HangingIceBlock) ModBlocks.HANGING_ICE.get()).defaultBlockState(), poseStack, buffer, packedLight, OverlayTexture.NO_OVERLAY);
-
-        RenderSystem.enableCull();
+                ((HangingIceBlock) ModBlocks.HANGING_ICE.get()).defaultBlockState(), poseStack,
+                renderType -> buffer.getBuffer(RenderType.entityCutoutNoCull(TextureAtlas.LOCATION_BLOCKS)), packedLight, OverlayTexture.NO_OVERLAY);
 
         poseStack.popPose();
         // Called after popPose so name tags and similar parent rendering use the unshifted pose.
