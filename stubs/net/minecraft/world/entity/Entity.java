@@ -24,7 +24,6 @@ public abstract class Entity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public Level level() { return level; }
 	public void tick() { checkInsideBlocks(); }
-	// Whether the entity stands in powder snow.
 	void checkInsideBlocks() { isInPowderSnow = level.getBlockState(blockPosition()).is(net.minecraft.world.level.block.Blocks.POWDER_SNOW); }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); checkInsideBlocks(); }
 	public double getX() { return position.x; }

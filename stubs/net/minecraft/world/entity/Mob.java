@@ -14,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 	public void finalizeSpawn(net.minecraft.server.level.ServerLevel level, DifficultyInstance difficulty) { populateDefaultEquipmentSlots(level.getRandom(), difficulty); }
 	protected void populateDefaultEquipmentSlots(net.minecraft.util.RandomSource random, DifficultyInstance difficulty) {}
 	public boolean doHurtTarget(Entity target) { return target.hurt(damageSources().mobAttack(this), (float) attributes.getValue("attack_damage", 2)); }
-	// The new mob takes the old one's place.
 	public <T extends Mob> T convertTo(EntityType<T> type, boolean transferInventory) {
 		T mob = type.create(level());
 		mob.setPos(getX(), getY(), getZ());
