@@ -5,7 +5,6 @@ import net.mcreator.minecraft_26_4_drop.client.renderer.HangingIceEntityRenderer
 import net.mcreator.minecraft_26_4_drop.client.renderer.IceZombieRenderer;
 import net.mcreator.minecraft_26_4_drop.init.ModEntityTypes;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -19,13 +18,11 @@ public class ModEntityRenderers {
     // Register Renderers and models
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // Raw casts match the registry entries to the renderer factory signatures expected by the
-        // event.
-        event.registerEntityRenderer((EntityType) ModEntityTypes.ICE_ZOMBIE.get(), IceZombieRenderer::new);
+        event.registerEntityRenderer(ModEntityTypes.ICE_ZOMBIE.get(), IceZombieRenderer::new);
         // Ice balls draw as their item sprite, so the ice ball entity is expected to supply an
         // item.
-        event.registerEntityRenderer((EntityType) ModEntityTypes.ICE_BALL.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntityTypes.HANGING_ICE.get(), HangingIceEntityRenderer::new);
+        event.registerEntityRenderer(ModEntityTypes.ICE_BALL.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(ModEntityTypes.HANGING_ICE.get(), HangingIceEntityRenderer::new);
     }
 
     /**

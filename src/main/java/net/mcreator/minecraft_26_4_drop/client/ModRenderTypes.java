@@ -3,7 +3,6 @@ package net.mcreator.minecraft_26_4_drop.client;
 import net.mcreator.minecraft_26_4_drop.init.ModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -21,12 +20,12 @@ public class ModRenderTypes {
         event.enqueueWork(() -> {
             // Cutout lets transparent texture pixels on these icicle, ice and crystal models show
             // as holes instead of solid quads.
-            ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.ICICLE.get(), RenderType.cutout());
-            ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.HANGING_ICE.get(), RenderType.cutout());
-            ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.ICE_CRYSTAL_BUD_SMALL.get(), RenderType.cutout());
-            ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.ICE_CRYSTAL_BUD_MEDIUM.get(), RenderType.cutout());
-            ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.ICE_CRYSTAL_BUD_LARGE.get(), RenderType.cutout());
-            ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.ICE_CRYSTAL_CLUSTER.get(), RenderType.cutout());
+            ItemBlockRenderTypes.setRenderLayer(ModBlocks.ICICLE.get(), RenderType.cutout());
+            ItemBlockRenderTypes.setRenderLayer(ModBlocks.HANGING_ICE.get(), RenderType.cutout());
+            ItemBlockRenderTypes.setRenderLayer(ModBlocks.ICE_CRYSTAL_BUD_SMALL.get(), RenderType.cutout());
+            ItemBlockRenderTypes.setRenderLayer(ModBlocks.ICE_CRYSTAL_BUD_MEDIUM.get(), RenderType.cutout());
+            ItemBlockRenderTypes.setRenderLayer(ModBlocks.ICE_CRYSTAL_BUD_LARGE.get(), RenderType.cutout());
+            ItemBlockRenderTypes.setRenderLayer(ModBlocks.ICE_CRYSTAL_CLUSTER.get(), RenderType.cutout());
         });
     }
 }

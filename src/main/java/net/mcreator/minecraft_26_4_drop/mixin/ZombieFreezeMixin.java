@@ -4,7 +4,6 @@ import net.mcreator.minecraft_26_4_drop.entity.IceZombieEntity;
 import net.mcreator.minecraft_26_4_drop.init.ModEntityTypes;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -52,7 +51,7 @@ public abstract class ZombieFreezeMixin {
 			// Reset before converting so a failed conversion starts counting again rather than
 			// retrying every tick.
 			this.minecraft_26_4_drop_freezeTime = 0;
-			IceZombieEntity iceZombie = (IceZombieEntity) self.convertTo((EntityType) ModEntityTypes.ICE_ZOMBIE.get(), true);
+			IceZombieEntity iceZombie = self.convertTo(ModEntityTypes.ICE_ZOMBIE.get(), true);
 			// A null result means conversion did not happen, so no sound is played.
 			if (iceZombie != null && !self.isSilent())
 				self.level().levelEvent(null, 1040, self.blockPosition(), 0); // conversion sound

@@ -2,7 +2,6 @@ package net.mcreator.minecraft_26_4_drop.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.minecraft_26_4_drop.block.HangingIceBlock;
 import net.mcreator.minecraft_26_4_drop.entity.HangingIceEntity;
 import net.mcreator.minecraft_26_4_drop.init.ModBlocks;
 import net.minecraft.client.Minecraft;
@@ -32,7 +31,7 @@ public class HangingIceEntityRenderer extends EntityRenderer<HangingIceEntity> {
 
         // No culling, so inner faces show through.
         Minecraft.getInstance().getBlockRenderer().renderSingleBlock(
-                ((HangingIceBlock) ModBlocks.HANGING_ICE.get()).defaultBlockState(), poseStack,
+                ModBlocks.HANGING_ICE.get().defaultBlockState(), poseStack,
                 renderType -> buffer.getBuffer(RenderType.entityCutoutNoCull(TextureAtlas.LOCATION_BLOCKS)), packedLight, OverlayTexture.NO_OVERLAY);
 
         poseStack.popPose();
